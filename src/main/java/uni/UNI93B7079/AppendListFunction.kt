@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 matches invoke's empty parameter list; descriptor ()V returns nothing.
+ */
+internal class AppendListFunction(receiver: Any?): FunctionReferenceImpl(0,receiver,GenPagesSearchMatchmakingSearchMatchmaking::class.java,"gen_appendList_fn","gen_appendList_fn()V",0), () -> Unit {
+	override fun invoke() {
+		return (this.receiver as GenPagesSearchMatchmakingSearchMatchmaking).gen_appendList_fn()
+	}
+}

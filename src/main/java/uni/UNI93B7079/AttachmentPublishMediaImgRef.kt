@@ -1,0 +1,10 @@
+package uni.UNI93B7079
+
+/**
+ * Wraps the page's gen_mediaImg_fn as a Function0 that returns a Boolean.
+ */
+class AttachmentPublishMediaImgRef(private val receiver: GenPagesAttachmentPublishAttachmentPublish) : Function0<Boolean> {
+    override fun invoke(): Boolean {
+        return this.receiver.gen_mediaImg_fn()
+    }
+}

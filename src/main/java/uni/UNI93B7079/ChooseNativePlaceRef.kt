@@ -1,0 +1,14 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The signature names UxPickerEvent in this package; moving that class means editing the
+ * descriptor string as well.
+ */
+internal class ChooseNativePlaceRef(obj: GenPagesEditBasicInfoEditBasicInfo): FunctionReferenceImpl(1, obj, GenPagesEditBasicInfoEditBasicInfo::class.java, "gen_chooseNativePlace_fn", "gen_chooseNativePlace_fn(Luni/UNI93B7079/UxPickerEvent;)V", 0), Function1<UxPickerEvent, Unit> {
+    override fun invoke(p1: UxPickerEvent) {
+        val _this = this.receiver as GenPagesEditBasicInfoEditBasicInfo
+        _this.gen_chooseNativePlace_fn(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_clearTimer_fn. Arity 0 and the "()V" descriptor must match that method.
+ */
+internal class ClearTimerReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesSettingPayPasswordSettingPayPassword::class.java, "gen_clearTimer_fn", "gen_clearTimer_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesSettingPayPasswordSettingPayPassword).gen_clearTimer_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * No-argument close action; the ()V descriptor must stay in step with a Unit return.
+ */
+internal class CloseCityPickerRef(obj: GenPagesEditBasicInfoEditBasicInfo): FunctionReferenceImpl(0, obj, GenPagesEditBasicInfoEditBasicInfo::class.java, "gen_closeCityPicker_fn", "gen_closeCityPicker_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        val _this = this.receiver as GenPagesEditBasicInfoEditBasicInfo
+        _this.gen_closeCityPicker_fn()
+    }
+}

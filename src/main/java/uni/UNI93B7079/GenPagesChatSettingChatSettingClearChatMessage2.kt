@@ -1,0 +1,24 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Separate reference for gen_clearChatMessage2_fn; it never equals the first clear reference
+ * because the names differ.
+ */
+internal class GenPagesChatSettingChatSettingClearChatMessage2(
+    @JvmField
+    val receiver: GenPagesChatSettingChatSetting
+) : FunctionReferenceImpl(
+    0,
+    receiver,
+    GenPagesChatSettingChatSetting::class.java,
+    "gen_clearChatMessage2_fn",
+    "gen_clearChatMessage2_fn()V",
+    0
+), Function0<Unit> {
+    override fun invoke() {
+        receiver.gen_clearChatMessage2_fn()
+    }
+}

@@ -1,0 +1,23 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Calls gen_loadUser_fn on the bound page; nothing is passed and nothing is returned.
+ */
+internal class GenPagesChatSettingChatSettingLoadUser(
+    @JvmField
+    val receiver: GenPagesChatSettingChatSetting
+) : FunctionReferenceImpl(
+    0,
+    receiver,
+    GenPagesChatSettingChatSetting::class.java,
+    "gen_loadUser_fn",
+    "gen_loadUser_fn()V",
+    0
+), Function0<Unit> {
+    override fun invoke() {
+        receiver.gen_loadUser_fn()
+    }
+}

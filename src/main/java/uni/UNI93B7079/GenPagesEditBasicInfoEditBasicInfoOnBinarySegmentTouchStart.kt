@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesEditBasicInfoEditBasicInfoOnBinarySegmentTouchStart(rcv: Any) : FunctionReferenceImpl(2, rcv, GenPagesEditBasicInfoEditBasicInfo::class.java, "gen_onBinarySegmentTouchStart_fn", "gen_onBinarySegmentTouchStart_fn(Ljava/lang/String;Ljava/lang/Object;)V", 0), Function2<String, Any, Unit> {
+    /**
+     * invoke throws ClassCastException unless rcv, fixed at construction, is a
+     * GenPagesEditBasicInfoEditBasicInfo instance.
+     */
+    override fun invoke(p1: String, p2: Any) {
+        (receiver as GenPagesEditBasicInfoEditBasicInfo).gen_onBinarySegmentTouchStart_fn(p1, p2)
+    }
+}

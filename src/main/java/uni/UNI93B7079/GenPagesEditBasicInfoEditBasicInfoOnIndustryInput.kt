@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesEditBasicInfoEditBasicInfoOnIndustryInput(rcv: Any) : FunctionReferenceImpl(1, rcv, GenPagesEditBasicInfoEditBasicInfo::class.java, "gen_onIndustryInput_fn", "gen_onIndustryInput_fn(Lio/dcloud/uniapp/runtime/UniInputEvent;)V", 0), Function1<UniInputEvent, Unit> {
+    /**
+     * No parsing or validation happens here; the event reaches gen_onIndustryInput_fn unchanged.
+     */
+    override fun invoke(p1: UniInputEvent) {
+        (receiver as GenPagesEditBasicInfoEditBasicInfo).gen_onIndustryInput_fn(p1)
+    }
+}

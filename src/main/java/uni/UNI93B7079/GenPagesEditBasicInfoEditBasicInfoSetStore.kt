@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesEditBasicInfoEditBasicInfoSetStore(rcv: Any) : FunctionReferenceImpl(2, rcv, GenPagesEditBasicInfoEditBasicInfo::class.java, "gen_setStore_fn", "gen_setStore_fn(Ljava/lang/String;Ljava/lang/Object;)V", 0), Function2<String, Any, Unit> {
+    /**
+     * The String key and Any value pass unchanged; nothing here checks that the key is known.
+     */
+    override fun invoke(p1: String, p2: Any) {
+        (receiver as GenPagesEditBasicInfoEditBasicInfo).gen_setStore_fn(p1, p2)
+    }
+}

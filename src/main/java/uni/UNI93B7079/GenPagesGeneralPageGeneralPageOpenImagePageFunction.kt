@@ -1,0 +1,14 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards the JSON object unchanged to gen_openImagePage_fn on the bound page.
+ */
+internal class GenPagesGeneralPageGeneralPageOpenImagePageFunction(
+    private val receiver: GenPagesGeneralPageGeneralPage
+) : (param0: UTSJSONObject) -> Unit {
+    override fun invoke(param0: UTSJSONObject): Unit {
+        receiver.gen_openImagePage_fn(param0)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+/**
+ * Callable with no arguments; each call forwards to the page's gen_recordingStart_fn.
+ */
+class GenPagesGeneralPageRecordingStart(
+    private val page: GenPagesGeneralPageGeneralPage
+) : () -> Unit {
+    override operator fun invoke() {
+        page.gen_recordingStart_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+/**
+ * Two-argument callable; passes keys and val_ in order to gen_setState_fn.
+ */
+class GenPagesGeneralPageSetState(
+    private val page: GenPagesGeneralPageGeneralPage
+) : (String, Any) -> Unit {
+    override operator fun invoke(keys: String, val_: Any) {
+        page.gen_setState_fn(keys, val_)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Any Number subtype passes through unconverted; the descriptor names java.lang.Number, not a
+ * primitive.
+ */
+internal class GenPagesHomeHomeOpenMatchingTipsRef (receiver: Any): FunctionReferenceImpl(1, receiver, GenPagesHomeHome::class.java, "gen_openMatchingTips_fn", "gen_openMatchingTips_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+    override fun invoke(p1: Number) {
+        return (this.receiver as GenPagesHomeHome).gen_openMatchingTips_fn(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 with descriptor "()V": takes nothing and returns Unit, matching Function0<Unit>.
+ */
+internal class GenPagesHomeHomeOpenNewsRef (receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesHomeHome::class.java, "gen_openNews_fn", "gen_openNews_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesHomeHome).gen_openNews_fn()
+    }
+}

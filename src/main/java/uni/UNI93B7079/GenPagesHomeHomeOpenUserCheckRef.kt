@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The receiver is held as Any and only cast on invoke, so construction accepts any object.
+ */
+internal class GenPagesHomeHomeOpenUserCheckRef (receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesHomeHome::class.java, "gen_openUserCheck_fn", "gen_openUserCheck_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesHomeHome).gen_openUserCheck_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Keeps a strong reference to the page receiver for as long as this object lives.
+ */
+internal class GenPagesHomeHomeOpenVipPurchaseRef (receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesHomeHome::class.java, "gen_openVipPurchase_fn", "gen_openVipPurchase_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesHomeHome).gen_openVipPurchase_fn()
+    }
+}

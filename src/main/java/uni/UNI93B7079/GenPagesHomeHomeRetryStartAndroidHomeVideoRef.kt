@@ -1,0 +1,14 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Each invoke calls gen_retryStartAndroidHomeVideo_fn again; this class adds no retry count or
+ * guard.
+ */
+internal class GenPagesHomeHomeRetryStartAndroidHomeVideoRef (receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesHomeHome::class.java, "gen_retryStartAndroidHomeVideo_fn", "gen_retryStartAndroidHomeVideo_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesHomeHome).gen_retryStartAndroidHomeVideo_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Number then String, in that order, per the descriptor; invoke forwards both without conversion.
+ */
+internal class GenPagesHomeHomeSafeSetTabBarBadgeRef (receiver: Any): FunctionReferenceImpl(2, receiver, GenPagesHomeHome::class.java, "gen_safeSetTabBarBadge_fn", "gen_safeSetTabBarBadge_fn(Ljava/lang/Number;Ljava/lang/String;)V", 0), Function2<Number, String, Unit> {
+    override fun invoke(p1: Number, p2: String) {
+        return (this.receiver as GenPagesHomeHome).gen_safeSetTabBarBadge_fn(p1, p2)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Every invoke is forwarded; this reference does not collapse repeated scheduling calls.
+ */
+internal class GenPagesHomeHomeScheduleHomePlaceholderFallbackRef (receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesHomeHome::class.java, "gen_scheduleHomePlaceholderFallback_fn", "gen_scheduleHomePlaceholderFallback_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesHomeHome).gen_scheduleHomePlaceholderFallback_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The descriptor "(Z)V" means a primitive boolean parameter, and arity 1 must match Function1.
+ */
+internal class GenPagesHomeHomeSetLikeState1(value: Any): FunctionReferenceImpl(1, value, GenPagesHomeHome::class.java, "gen_setLikeState_fn", "gen_setLikeState_fn(Z)V", 0), Function1<Boolean, Unit> {
+    override fun invoke(liked: Boolean) {
+        return (this.receiver as GenPagesHomeHome).gen_setLikeState_fn(liked)
+    }
+}

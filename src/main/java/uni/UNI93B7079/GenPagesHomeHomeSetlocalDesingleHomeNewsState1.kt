@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The lowercase "setlocal" must match the target method's name exactly, or the reference no longer
+ * resolves.
+ */
+internal class GenPagesHomeHomeSetlocalDesingleHomeNewsState1(value: Any): FunctionReferenceImpl(0, value, GenPagesHomeHome::class.java, "gen_setlocalDesingleHomeNewsState_fn", "gen_setlocalDesingleHomeNewsState_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesHomeHome).gen_setlocalDesingleHomeNewsState_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The userId string is forwarded unchanged, and arity 1 matches the single argument in the
+ * descriptor.
+ */
+internal class GenPagesHomeHomeShowHomeUserButtons1(value: Any): FunctionReferenceImpl(1, value, GenPagesHomeHome::class.java, "gen_showHomeUserButtons_fn", "gen_showHomeUserButtons_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+    override fun invoke(userId: String) {
+        return (this.receiver as GenPagesHomeHome).gen_showHomeUserButtons_fn(userId)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The descriptor lists one UTSJSONObject argument and a Boolean result, and item is forwarded as
+ * given.
+ */
+internal class GenPagesHomeHomeTapComment1(value: Any): FunctionReferenceImpl(1, value, GenPagesHomeHome::class.java, "gen_tapComment_fn", "gen_tapComment_fn(Lio/dcloud/uts/UTSJSONObject;)Z", 0), Function1<UTSJSONObject, Boolean> {
+    override fun invoke(item: UTSJSONObject): Boolean {
+        return (this.receiver as GenPagesHomeHome).gen_tapComment_fn(item)
+    }
+}

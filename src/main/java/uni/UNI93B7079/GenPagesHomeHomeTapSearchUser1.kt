@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Because it holds the receiver, this reference keeps the bound page instance alive for as long as
+ * it exists.
+ */
+internal class GenPagesHomeHomeTapSearchUser1(value: Any): FunctionReferenceImpl(0, value, GenPagesHomeHome::class.java, "gen_tapSearchUser_fn", "gen_tapSearchUser_fn()Z", 0), Function0<Boolean> {
+    override fun invoke(): Boolean {
+        return (this.receiver as GenPagesHomeHome).gen_tapSearchUser_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * There are no arguments, and the Boolean from gen_tapShare_fn is returned to the caller
+ * unchanged.
+ */
+internal class GenPagesHomeHomeTapShare1(value: Any): FunctionReferenceImpl(0, value, GenPagesHomeHome::class.java, "gen_tapShare_fn", "gen_tapShare_fn()Z", 0), Function0<Boolean> {
+    override fun invoke(): Boolean {
+        return (this.receiver as GenPagesHomeHome).gen_tapShare_fn()
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The arity of 1 and the descriptor must match Function1 and gen_isApproved_fn; the Z is its
+ * Boolean return.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
+internal class GenPagesInitiativeMatchingInitiativeMatchingIsApprovedReference(thisComponent: Any): FunctionReferenceImpl(1, thisComponent, GenPagesInitiativeMatchingInitiativeMatching::class.java, "gen_isApproved_fn", "gen_isApproved_fn(Lio/dcloud/uts/UTSJSONObject;)Z", 0), Function1<UTSJSONObject, Boolean> {
+    override fun invoke(item: UTSJSONObject): Boolean {
+        return (this.receiver as GenPagesInitiativeMatchingInitiativeMatching).gen_isApproved_fn(item)
+    }
+}

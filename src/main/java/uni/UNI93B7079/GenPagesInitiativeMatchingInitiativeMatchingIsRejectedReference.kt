@@ -1,0 +1,16 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The arity of 1 must match Function1; the descriptor ends in Z because gen_isRejected_fn returns
+ * Boolean.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME")
+internal class GenPagesInitiativeMatchingInitiativeMatchingIsRejectedReference(thisComponent: Any): FunctionReferenceImpl(1, thisComponent, GenPagesInitiativeMatchingInitiativeMatching::class.java, "gen_isRejected_fn", "gen_isRejected_fn(Lio/dcloud/uts/UTSJSONObject;)Z", 0), Function1<UTSJSONObject, Boolean> {
+    override fun invoke(item: UTSJSONObject): Boolean {
+        // Throws ClassCastException if thisComponent is not this page.
+        return (this.receiver as GenPagesInitiativeMatchingInitiativeMatching).gen_isRejected_fn(item)
+    }
+}

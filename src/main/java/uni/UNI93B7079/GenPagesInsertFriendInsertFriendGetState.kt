@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+/**
+ * Exposes gen_getState_fn as a Function1; the untyped result needs casting by callers.
+ */
+class GenPagesInsertFriendInsertFriendGetState (
+    private val page: GenPagesInsertFriendInsertFriend
+): Function1<String, Any?> {
+
+    override fun invoke(key: String): Any? {
+        return this.page.gen_getState_fn(key)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Exposes gen_lol_fn; the returned promise comes straight from the page.
+ */
+class GenPagesInsertFriendInsertFriendLol (
+    private val page: GenPagesInsertFriendInsertFriend
+): Function1<UTSJSONObject, UTSPromise<Unit>> {
+
+    override fun invoke(data: UTSJSONObject): UTSPromise<Unit> {
+        return this.page.gen_lol_fn(data)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+/**
+ * Wraps gen_mediaVideo_fn as a callback bound to one page instance.
+ */
+class GenPagesInsertFriendInsertFriendMediaVideo (
+    private val page: GenPagesInsertFriendInsertFriend
+): Function0<Unit> {
+
+    override fun invoke() {
+        this.page.gen_mediaVideo_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The non-null String parameter is passed on unchanged. No check or conversion happens in this
+ * wrapper.
+ */
+internal class GenPagesRedEnvelopeRedEnvelopeIsGreetingSelected(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesRedEnvelopeRedEnvelope::class.java, "gen_isGreetingSelected_fn", "gen_isGreetingSelected_fn(Ljava/lang/String;)Z", 0), Function1<String, kotlin.Boolean> {
+    override fun invoke(p0: String): kotlin.Boolean {
+        return (this.receiver as GenPagesRedEnvelopeRedEnvelope).gen_isGreetingSelected_fn(p0)
+    }
+}

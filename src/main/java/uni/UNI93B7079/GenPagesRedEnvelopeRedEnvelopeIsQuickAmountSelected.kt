@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The name and descriptor identify gen_isQuickAmountSelected_fn. Renaming that method requires
+ * updating both strings here.
+ */
+internal class GenPagesRedEnvelopeRedEnvelopeIsQuickAmountSelected(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesRedEnvelopeRedEnvelope::class.java, "gen_isQuickAmountSelected_fn", "gen_isQuickAmountSelected_fn(Ljava/lang/String;)Z", 0), Function1<String, kotlin.Boolean> {
+    override fun invoke(p0: String): kotlin.Boolean {
+        return (this.receiver as GenPagesRedEnvelopeRedEnvelope).gen_isQuickAmountSelected_fn(p0)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The descriptor ends in V, so the call yields Unit, as Function1<String, Unit> requires.
+ */
+internal class GenPagesRedEnvelopeRedEnvelopeSelectGreeting(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesRedEnvelopeRedEnvelope::class.java, "gen_selectGreeting_fn", "gen_selectGreeting_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+    override fun invoke(p0: String): Unit {
+        return (this.receiver as GenPagesRedEnvelopeRedEnvelope).gen_selectGreeting_fn(p0)
+    }
+}

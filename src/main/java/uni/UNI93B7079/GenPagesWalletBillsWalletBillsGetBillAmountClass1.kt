@@ -1,0 +1,17 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Adapts gen_getBillAmountClass_fn to a (UTSJSONObject) -> String value, returning its result as
+ * is.
+ */
+open class GenPagesWalletBillsWalletBillsGetBillAmountClass1 : (UTSJSONObject) -> String {
+	 lateinit var f:GenPagesWalletBillsWalletBills;
+	override fun invoke(item: UTSJSONObject): String {
+		return this.f.gen_getBillAmountClass_fn(item);
+	}
+	constructor(f: GenPagesWalletBillsWalletBills) {
+		this.f = f;
+	}
+}

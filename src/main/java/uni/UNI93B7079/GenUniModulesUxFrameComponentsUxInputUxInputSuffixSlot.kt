@@ -1,0 +1,27 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue._cV
+import kotlin.jvm.functions.Function0
+
+/**
+ * Fallback for the suffix slot: an icon built from the suffix, size, font and style props, used
+ * when no suffix slot is passed.
+ */
+internal class GenUniModulesUxFrameComponentsUxInputUxInputSuffixSlot(private val componentUxIcon: Any, private val ctx: GenUniModulesUxFrameComponentsUxInputUxInput): Function0<UTSArray<Any>> {
+    override operator fun invoke(): UTSArray<Any> {
+        return _uA(
+            _cV(componentUxIcon, _uM("type" to ctx.suffix, "size" to ctx.iconSize, "custom-font" to ctx.customFont, "custom-family" to ctx.customFamily, "xstyle" to _uA(
+                ctx.suffixStyle
+            )), null, 8, _uA(
+                "type",
+                "size",
+                "custom-font",
+                "custom-family",
+                "xstyle"
+            ))
+        )
+    }
+}

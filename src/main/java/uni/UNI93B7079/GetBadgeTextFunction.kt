@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GetBadgeTextFunction(receiver: Any?): FunctionReferenceImpl(1,receiver,GenPagesSearchMatchmakingSearchMatchmaking::class.java,"gen_getBadgeText_fn","gen_getBadgeText_fn(Ljava/lang/Object;)Ljava/lang/String;",0), (Any?) -> String {
+	/**
+	 * Null input is passed through unchanged to gen_getBadgeText_fn; invoke adds no checks.
+	 */
+	override fun invoke(p0: Any?): String {
+		return (this.receiver as GenPagesSearchMatchmakingSearchMatchmaking).gen_getBadgeText_fn(p0)
+	}
+}

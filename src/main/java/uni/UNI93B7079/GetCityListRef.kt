@@ -1,0 +1,15 @@
+package uni.UNI93B7079
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Returns the page's UTSArray as is; this wrapper adds no copying or filtering of cities.
+ */
+internal class GetCityListRef(obj: GenPagesEditBasicInfoEditBasicInfo): FunctionReferenceImpl(1, obj, GenPagesEditBasicInfoEditBasicInfo::class.java, "gen_getCityList_fn", "gen_getCityList_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSArray;", 0), Function1<Number, UTSArray<UTSJSONObject>> {
+    override fun invoke(p1: Number): UTSArray<UTSJSONObject> {
+        val _this = this.receiver as GenPagesEditBasicInfoEditBasicInfo
+        return _this.gen_getCityList_fn(p1)
+    }
+}

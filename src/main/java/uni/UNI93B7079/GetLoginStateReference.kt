@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GetLoginStateReference(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesGuideCenterGuideCenter::class.java, "gen_getLoginState_fn", "gen_getLoginState_fn(Ljava/lang/String;)Z", 0), Function1<String, Boolean> {
+    override fun invoke(p0: String): Boolean {
+        // The cast throws ClassCastException unless the receiver passed at construction is a
+        // GenPagesGuideCenterGuideCenter.
+        return (this.receiver as GenPagesGuideCenterGuideCenter).gen_getLoginState_fn(p0)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The argument stays a boxed Number, matching the Ljava/lang/Number; entry in the descriptor.
+ */
+internal class GetSectionIconReference(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesGuideCenterGuideCenter::class.java, "gen_getSectionIcon_fn", "gen_getSectionIcon_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
+    override fun invoke(p0: Number): String {
+        return (this.receiver as GenPagesGuideCenterGuideCenter).gen_getSectionIcon_fn(p0)
+    }
+}

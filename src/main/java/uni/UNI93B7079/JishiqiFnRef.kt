@@ -1,0 +1,10 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 and the descriptor "()V" fit Function0<Unit>, and the receiver is cast on each call.
+ */
+internal class JishiqiFnRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesSigninSignin::class.java, "gen_jishiqi_fn", "gen_jishiqi_fn()V", 0), Function0<Unit> {
+    override operator fun invoke(): Unit = (this.receiver as GenPagesSigninSignin).gen_jishiqi_fn()
+}

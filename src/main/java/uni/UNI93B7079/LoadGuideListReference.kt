@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class LoadGuideListReference(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesGuideCenterGuideCenter::class.java, "gen_loadGuideList_fn", "gen_loadGuideList_fn()V", 0), Function0<Unit> {
+    /**
+     * Runs gen_loadGuideList_fn on the caller's thread and returns when that method returns.
+     */
+    override fun invoke() {
+        (this.receiver as GenPagesGuideCenterGuideCenter).gen_loadGuideList_fn()
+    }
+}

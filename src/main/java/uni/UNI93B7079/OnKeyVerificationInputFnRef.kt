@@ -1,0 +1,12 @@
+package uni.UNI93B7079
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 1 and the UniInputEvent descriptor must agree with Function1<UniInputEvent, Unit>, or
+ * reflection and equality diverge.
+ */
+internal class OnKeyVerificationInputFnRef(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesSigninSignin::class.java, "gen_onKeyVerificationInput_fn", "gen_onKeyVerificationInput_fn(Lio/dcloud/uniapp/runtime/UniInputEvent;)V", 0), Function1<UniInputEvent, Unit> {
+    override operator fun invoke(p1: UniInputEvent): Unit = (this.receiver as GenPagesSigninSignin).gen_onKeyVerificationInput_fn(p1)
+}

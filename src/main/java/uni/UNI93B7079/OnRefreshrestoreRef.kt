@@ -1,0 +1,10 @@
+package uni.UNI93B7079
+
+/**
+ * No-argument callback that forwards to gen_onRefreshrestore_fn on the bound page.
+ */
+class OnRefreshrestoreRef (private val receiver: GenPagesMatchmakingMatchmaking) : Function0<Unit> {
+    override fun invoke() {
+        return this.receiver.`gen_onRefreshrestore_fn`()
+    }
+}

@@ -1,0 +1,20 @@
+package uni.UNI93B7079
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Map
+
+internal class RadioColor(
+    private val parentData: Ref<Map<String, Any>>,
+    private val props: GenUniModulesUxFrameComponentsUxRadioUxRadio
+) : Function0<String> {
+    override fun invoke(): String {
+        // Parent group value wins unless it is empty
+        val value = if (this.parentData.value.has("color")) {
+            this.parentData.value.get("color") as String
+        } else {
+            ""
+        }
+        // A missing key and "" fall back to the prop. A non-String entry makes the cast throw.
+        return if (value == "") this.props.color else value
+    }
+}

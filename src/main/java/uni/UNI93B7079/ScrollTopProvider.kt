@@ -1,0 +1,14 @@
+package uni.UNI93B7079
+
+internal class ScrollTopProvider : () -> Number {
+    private var props: GenUniModulesUxFrameComponentsUxListUxList;
+    constructor(props: GenUniModulesUxFrameComponentsUxListUxList) {
+        this.props = props;
+    }
+    /**
+     * Reads props.scrollTop on every call, so callers always see its current value.
+     */
+    override fun invoke(): Number {
+        return this.props.scrollTop;
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI93B7079
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The value parameter is non-null Any, so null cannot be stored through this reference.
+ */
+internal class SetStateReference(receiver: Any) : FunctionReferenceImpl(2, receiver, GenPagesGuideCenterGuideCenter::class.java, "gen_setState_fn", "gen_setState_fn(Ljava/lang/String;Ljava/lang/Object;)V", 0), Function2<String, Any, Unit> {
+    override fun invoke(p0: String, p1: Any) {
+        (this.receiver as GenPagesGuideCenterGuideCenter).gen_setState_fn(p0, p1)
+    }
+}
