@@ -1,5 +1,6 @@
 package uni.UNI93B7079
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
 
 open class useStore {

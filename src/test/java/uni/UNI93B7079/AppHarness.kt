@@ -1,0 +1,47 @@
+package uni.UNI93B7079
+
+import io.dcloud.uniapp.host.Storage
+import io.dcloud.uniapp.host.UniHost
+import io.dcloud.uniapp.host.startApp
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.nio.file.Files
+
+/** Starts the app in the host stand-in, as the start command does, with a fresh data folder. */
+class AppHarness(consent: Boolean = false, page: String? = null, dialog: String? = null, storage: Map<String, Any?> = emptyMap()) {
+    val dataDir: File = Files.createTempDirectory("host").toFile()
+    private val log = ByteArrayOutputStream()
+    var screen: String = ""
+
+    init {
+        UniHost.reset()
+        UniHost.dataDir = dataDir
+        UniHost.out = PrintStream(log, true, "UTF-8")
+        io.dcloud.uts.console.out = UniHost.out
+        UniHost.launchPage = page
+        UniHost.launchDialog = dialog
+        if (consent) File(dataDir, "privacy-agreed").writeText("1")
+        Storage.reload()
+        storage.forEach { (k, v) -> Storage.set(k, v) }
+        startApp()
+        screen = UniHost.screen()
+    }
+
+    fun run(vararg commands: String): String {
+        for (c in commands) screen = UniHost.command(c)
+        return screen
+    }
+
+    /** The number of the first element whose screen line holds [text]. */
+    fun el(text: String): String {
+        val line = screen.lines().firstOrNull { it.contains(text) && it.trim().startsWith("[") } ?: throw AssertionError("no element '$text' on\n$screen")
+        return line.trim().substring(1, line.trim().indexOf(']'))
+    }
+
+    fun tap(text: String): String = run("tap " + el(text))
+    fun input(text: String, value: String): String = run("input " + el(text) + " " + value)
+    fun log(): String = log.toString("UTF-8")
+    fun stored(key: String): Any? = Storage.get(key)
+    val route: String get() = UniHost.pages.lastOrNull()?.page?.route ?: ""
+}
