@@ -9,12 +9,20 @@ import java.io.PrintStream
 import java.nio.file.Files
 
 /** Starts the app in the host stand-in, as the start command does, with a fresh data folder. */
-class AppHarness(consent: Boolean = false, page: String? = null, dialog: String? = null, storage: Map<String, Any?> = emptyMap()) {
+class AppHarness(consent: Boolean = false, page: String? = null, dialog: String? = null, storage: Map<String, Any?> = emptyMap(), backend: Boolean = false) {
+    companion object {
+        /** The backend stand-in of the last harness that asked for one: fresh seed data each time. */
+        var server: backend.BackendServer? = null
+    }
     val dataDir: File = Files.createTempDirectory("host").toFile()
     private val log = ByteArrayOutputStream()
     var screen: String = ""
 
     init {
+        if (backend) {
+            server?.stop()
+            server = backend.BackendServer().start()
+        }
         UniHost.reset()
         UniHost.dataDir = dataDir
         UniHost.out = PrintStream(log, true, "UTF-8")
