@@ -315,10 +315,10 @@ fun api(s: Store): Map<String, Handler> {
     h["updateNewChatTime"] = { p -> s.needUser(p.num("id")).put("newChatTime", nowText()); jo() }
     h["userMatchingBlack"] = { p ->
         val me = s.needUser(p.num("userInfoId")).num("id"); val to = s.needUser(p.num("toUserInfoId")).num("id")
-        val block = !p.has("friendState") || p.num("friendState") == 1L // 1 (or absent): block, 0: unblock
+        val block = !p.has("friendState") || p.num("friendState") == 0L // 0 (or absent): block, 1: unblock
         s.t("blacks").removeIf { it.num("userInfoId") == me && it.num("toUserInfoId") == to }
         if (block) s.insert("blacks", jo("userInfoId" to me, "toUserInfoId" to to))
-        jo("friendState" to if (block) 1 else 0)
+        jo("friendState" to if (block) 0 else 1)
     }
     h["insertUserReport"] = { p ->
         val me = s.needUser(p.num("userInfoId")).num("id"); s.needUser(p.num("toUserInfoId"))
@@ -422,6 +422,64 @@ fun api(s: Store): Map<String, Handler> {
         val events = p.objs("events")
         events.forEach { s.insert("tracking", it.deepCopy().put("kind", "event")) }
         jo("accepted" to events.size, "total" to s.t("tracking").count { it.str("kind") == "event" })
+    }
+
+    // ---- home feed actions (names guessed) ----
+    h["homeTabBar"] = { p -> // unread counts behind the tab badges
+        val me = s.needUser(p.num("id")).num("id")
+        val mine = s.t("matchings").filter { it.num("dataType") == 0L }
+        jo("zqwNotNum" to mine.count { it.num("toUserInfoId") == me && it.num("status") == 0L && s.user(it.num("userInfoId")) != null },
+            "zjlwNotNum" to s.t("visits").filter { it.num("toUserInfoId") == me && it.num("readState") == 0L }.distinctBy { it.num("userInfoId") }.size,
+            "wzqNotNum" to mine.count { it.num("userInfoId") == me && it.num("status") != 0L && it.num("readState") == 0L },
+            "tempNum" to s.t("tempChats").count { it.num("toUserInfoId") == me && it.num("readState") == 0L },
+            "totalUnMsgNum" to s.t("chats").sumOf { c -> c.objs("messages").count { it.num("toUserInfoId") == me && it.num("readState") == 0L } })
+    }
+    h["valueAndCode"] = { p ->
+        val v = s.config.objs("valueAndCodes").firstOrNull { it.str("code") == p.str("code") } ?: fail("配置不存在")
+        jo("valueAndCode" to v)
+    }
+    h["userMediaShare"] = { p ->
+        val m = s.find("media", p.num("mediaId")) ?: fail("视频不存在")
+        m.put("shareNum", m.num("shareNum") + 1)
+        jo("shareNum" to m.num("shareNum"))
+    }
+    h["matchingCheck"] = { p -> // checkState 0 none, 1 sent, 2 together, 3 may pursue again, 4 refused twice, 5 the other pursues me
+        val me = s.needUser(p.num("userInfoId")).num("id"); val to = s.needUser(p.num("toUserInfoId")).num("id")
+        fun pursuit(a: Long, b: Long) = s.t("matchings").lastOrNull { it.num("userInfoId") == a && it.num("toUserInfoId") == b && it.num("dataType") == 0L && it.num("userInfoIdState") != 1L }
+        val mine = pursuit(me, to); val theirs = pursuit(to, me)
+        when {
+            s.isContact(me, to) || mine?.num("status") == 1L || theirs?.num("status") == 1L -> jo("checkState" to 2)
+            theirs != null && theirs.num("status") == 0L -> jo("checkState" to 5, "userMatchingTwo" to theirs)
+            mine == null -> jo("checkState" to 0)
+            mine.num("status") == 0L -> jo("checkState" to 1)
+            mine.num("matchingNum") >= 2 -> jo("checkState" to 4)
+            else -> jo("checkState" to 3)
+        }
+    }
+    h["videoRecord"] = { p ->
+        s.find("media", p.num("mediaId")) ?: fail("视频不存在")
+        jo("id" to s.insert("tracking", jo("kind" to "videoRecord", "userInfoId" to p.num("userInfoId"), "mediaId" to p.num("mediaId"), "deUUID" to p.str("deUUID"))).num("id"))
+    }
+    h["userCome"] = { p ->
+        val me = s.needUser(p.num("userInfoId")).num("id"); val to = s.needUser(p.num("toUserInfoId")).num("id")
+        if (me == to) fail("不能访问自己")
+        jo("id" to s.insert("visits", jo("userInfoId" to me, "toUserInfoId" to to)).num("id"))
+    }
+    h["insertExchangeWx"] = { p ->
+        val me = s.needUser(p.num("userInfoId")).num("id"); val to = s.needUser(p.num("toUserInfoId")).num("id")
+        if (me == to) fail("不可以和自己交换微信号！")
+        if (s.blocked(to, me)) fail("对方已将你拉黑")
+        if (s.t("wxExchanges").any { it.num("userInfoId") == me && it.num("toUserInfoId") == to && it.num("status") == 0L }) fail("已发送过请求，请等待对方回复")
+        jo("id" to s.insert("wxExchanges", jo("userInfoId" to me, "toUserInfoId" to to, "status" to 0)).num("id"))
+    }
+    h["applyMatchmaking"] = { p ->
+        val me = s.needUser(p.num("userInfoId")).num("id"); val to = s.needUser(p.num("toUserInfoId")).num("id")
+        jo("id" to s.insert("matchmakingApplies", jo("userInfoId" to me, "toUserInfoId" to to)).num("id"))
+    }
+    h["sendMatchmakingMsg"] = { p ->
+        val me = s.needUser(p.num("userInfoId")).num("id"); val chat = s.find("chats", p.num("chatId")) ?: fail("会话不存在")
+        if (chat.num("userOne") != me && chat.num("userTwo") != me) fail("无权操作该会话")
+        jo("id" to s.sendChat(me, s.other(chat, me, "userOne", "userTwo"), "你好，我想预约精准匹配服务").num("id"))
     }
 
     // ---- for tests only: change a user's server-side state, which pushes the type-100 message ----

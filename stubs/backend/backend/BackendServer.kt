@@ -49,6 +49,9 @@ class BackendServer @JvmOverloads constructor(val httpPort: Int = 8081, val wsPo
     /** The last SMS code made for [phone] (what the SMS gateway would have sent). */
     fun lastCode(phone: String): String? = synchronized(store) { store.lastCodes[phone] }
 
+    /** The keys of the objects that uploads put into the object storage. */
+    fun storedKeys(): Set<String> = synchronized(store) { files.keys.toSet() }
+
     /** Starts both listeners and returns once both ports are listening. */
     fun start(): BackendServer {
         val pool = Executors.newFixedThreadPool(4)
@@ -152,7 +155,7 @@ class BackendServer @JvmOverloads constructor(val httpPort: Int = 8081, val wsPo
         val snapshot = ex.requestURI.rawQuery.orEmpty().contains("snapshot")
         val (type, bytes) = when {
             stored != null && !snapshot -> stored
-            stored != null || key.startsWith("seed/") -> if (snapshot || contentType(key).startsWith("image/")) "image/png" to PNG else contentType(key) to PLACEHOLDER
+            stored != null || key.startsWith("seed/") -> if (snapshot || contentType(key).startsWith("image/")) "image/png" to PNG else if (contentType(key).startsWith("audio/")) contentType(key) to SILENCE else contentType(key) to PLACEHOLDER
             else -> return send(ex, 404, "text/plain; charset=utf-8", "no such object".toByteArray())
         }
         send(ex, 200, type, bytes)
@@ -241,6 +244,12 @@ class BackendServer @JvmOverloads constructor(val httpPort: Int = 8081, val wsPo
             ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
         }
         val PLACEHOLDER: ByteArray = "placeholder media".toByteArray()
+        /** One second of silence (WAV, 8 kHz mono), served for seed audio keys so that a player has something to play. */
+        val SILENCE: ByteArray by lazy {
+            val format = javax.sound.sampled.AudioFormat(8000f, 8, 1, false, false)
+            val pcm = javax.sound.sampled.AudioInputStream(java.io.ByteArrayInputStream(ByteArray(8000) { 0x80.toByte() }), format, 8000)
+            ByteArrayOutputStream().also { javax.sound.sampled.AudioSystem.write(pcm, javax.sound.sampled.AudioFileFormat.Type.WAVE, it) }.toByteArray()
+        }
 
         fun loadSeed(path: String?): JsonObject {
             val tried = listOfNotNull(path, System.getProperty("backend.seed"), "stubs/backend/seed.json", "seed.json")

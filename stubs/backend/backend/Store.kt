@@ -107,7 +107,7 @@ class Store(seed: JsonObject, val ossUrl: String, val adminUrl: String) {
 
     companion object {
         val TABLES = listOf("users", "media", "likes", "friends", "comments", "contacts", "concerns", "matchings",
-            "visits", "blacks", "reports", "redEnvelopes", "chats", "tempChats", "tracking")
+            "visits", "blacks", "reports", "redEnvelopes", "chats", "tempChats", "tracking", "wxExchanges", "matchmakingApplies")
         val BRIEF = listOf("id", "nickName", "faceImage", "sex", "age", "height", "lifeCity", "userType",
             "vipLevel", "vipExpireTime", "isVip", "memberState")
     }

@@ -39,6 +39,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = GenPagesSplashSplashClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/guidePage/guidePage", component = GenPagesGuidePageGuidePageClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/component/privacy", component = GenPagesComponentPrivacyClass, meta = UniPageMeta(isQuit = false), style = _uM("navigationStyle" to "custom")))
+    defineAccountRoutes()
+    defineMeRoutes()
+    definePublishRoutes()
+    defineWalletRoutes()
+    defineFriendsRoutes()
 }
 
 fun defineAppConfig() {

@@ -2,21 +2,19 @@ package uni.UNI93B7079
 
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSPromise
-import io.dcloud.uts._uA
+import uts.sdk.modules.uxPermission.UxRequestPermissionsOptions
+import uts.sdk.modules.uxPermission.requestPermissions
 
-/** Asks for the permissions that a kind of media needs ("photo", "audio"); resolves whether granted. */
+/** Asks for the permissions that a kind of media needs ("photo", "audio") through the uxPermission
+ *  module (its tip panel, then the system's answer); resolves whether all were granted. */
 val premissionCheck = fun(kind: String): UTSPromise<Boolean> {
     return UTSPromise(fun(resolve, _reject) {
-        val activity = UTSAndroid.getUniActivity()
-        if (activity == null) {
+        if (UTSAndroid.getUniActivity() == null) {
             resolve(true)
             return
         }
-        val permissions = if (kind == "audio") _uA("android.permission.RECORD_AUDIO") else _uA("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
-        UTSAndroid.requestSystemPermission(activity, permissions, fun(allRight: Boolean, _granted) {
+        requestPermissions(UxRequestPermissionsOptions(name = if (kind == "audio") "microphone" else "photo", complete = fun(allRight: Boolean, _granted, _doNotAskAgain) {
             resolve(allRight)
-        }, fun(_doNotAskAgain: Boolean, _granted) {
-            resolve(false)
-        })
+        }))
     })
 }

@@ -1,5 +1,6 @@
 package uni.UNI93B7079
 
+import backend.BackendServer
 import io.dcloud.uniapp.host.Storage
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.host.startApp
@@ -21,7 +22,7 @@ class AppHarness(consent: Boolean = false, page: String? = null, dialog: String?
     init {
         if (backend) {
             server?.stop()
-            server = backend.BackendServer().start()
+            server = BackendServer().start()
         }
         UniHost.reset()
         UniHost.dataDir = dataDir

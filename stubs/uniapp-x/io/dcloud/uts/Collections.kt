@@ -40,7 +40,7 @@ open class UTSArray<E> : ArrayList<E> {
         a = a.coerceIn(0, size); b = b.coerceIn(0, size)
         return if (a < b) UTSArray(subList(a, b)) else UTSArray()
     }
-    fun indexOf(element: E, fromIndex: Number): Number {
+    fun indexOf(element: Any?, fromIndex: Number = 0): Number {
         for (i in fromIndex.toInt() until size) if (numberEquals(get(i), element)) return i
         return -1
     }
@@ -74,6 +74,8 @@ open class Map<K, V> : LinkedHashMap<K, V> {
     fun has(key: K): Boolean = containsKey(key)
     fun delete(key: K): Boolean { val had = containsKey(key); remove(key); return had }
     fun forEach(callback: (value: V, key: K) -> Unit) { for ((k, v) in LinkedHashMap(this)) callback(v, k) }
+    /** A `by $data` read: a computed that data() returned is read through, as reactive data unwraps it. */
+    operator fun <T> getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): T { val v = get(property.name as K); return (if (v is io.dcloud.uniapp.vue.ComputedRef<*>) v.value else v) as T }
 }
 
 fun <K, V> _uM(vararg pairs: Pair<K, V>): Map<K, V> { val m = Map<K, V>(); for ((k, v) in pairs) m.put(k, v); return m }
@@ -188,7 +190,7 @@ object JSON {
             is UTSObject -> write(sb, v.toJSON(), seen)
             is Enum<*> -> quote(sb, v.name)
             else -> {
-                val fields = reflectFields(v, Any::class.java)
+                val fields = reflectFields(v, if (v is Throwable) Throwable::class.java else Any::class.java)
                 if (fields.isEmpty()) quote(sb, v.toString()) else writeObject(sb, fields.map { it.name to it.get(v) }, seen)
             }
         }

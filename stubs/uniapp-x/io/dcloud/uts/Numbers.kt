@@ -62,6 +62,7 @@ fun Any?.toString(radix: Number): String = when (this) {
 
 fun Any?.toString_number_nullable(radix: Number): String = this.toString(radix)
 @JvmName("toStringNumberNullableFn") fun toString_number_nullable(v: Any?, radix: Number): String = v.toString(radix)
+@JvmName("toStringFn") fun toString(v: Any?, radix: Number): String = v.toString(radix)
 
 fun Number.toFixed(digits: Number): String = java.math.BigDecimal(this.toDouble()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP).toPlainString()
 

@@ -78,7 +78,8 @@ val closeDialogPage: (CloseDialogPageOptions?) -> Unit = { o ->
 }
 
 // ---- storage ----
-val getStorageSync: (String) -> Any? = { k -> Storage.get(k) }
+/** A key that was never stored reads as "" (pages cast the result to String). */
+val getStorageSync: (String) -> Any? = { k -> Storage.get(k) ?: "" }
 val setStorageSync: (String, Any?) -> Unit = { k, v -> Storage.set(k, v) }
 val removeStorageSync: (String) -> Unit = { k -> Storage.remove(k) }
 val clearStorageSync: () -> Unit = { Storage.clear() }
@@ -132,7 +133,7 @@ fun agreePrivacy() {
     UniHost.dataDir.mkdirs(); privacyFile.writeText("1")
     for (l in ArrayList(privacyListeners)) later { l(PrivacyChangeResult(needAuthorization = false)) }
 }
-fun resetApis() { privacyListeners.clear() }
+fun resetApis() { privacyListeners.clear(); resetSockets() }
 
 class RequestPermissionListener {
     private val confirms = ArrayList<(Any?) -> Unit>()

@@ -65,3 +65,5 @@ val connectSocket: (ConnectSocketOptions) -> SocketTask? = { o -> SocketTask(o).
 val onSocketOpen: ((OnSocketOpenCallbackResult) -> Unit) -> Unit = { cb -> globalOpen.add(cb) }
 val onSocketError: ((OnSocketErrorCallbackResult) -> Unit) -> Unit = { cb -> globalError.add(cb) }
 val onSocketClose: ((OnSocketCloseCallbackResult) -> Unit) -> Unit = { cb -> globalClose.add(cb) }
+/** A new app in the same host process starts with no global socket callbacks. */
+fun resetSockets() { latestSocket = null; globalOpen.clear(); globalError.clear(); globalClose.clear() }

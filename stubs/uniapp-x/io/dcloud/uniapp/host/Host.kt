@@ -1,7 +1,8 @@
 // Stand-in for the uni-app x host (the phone's runtime). Not the real runtime (see README).
 // It starts the app, keeps the page stack, renders the top page's tree as text, and takes typed
-// commands: tap N, longpress N, input N TEXT, confirm N, swipe N I, back, modal confirm|cancel [TEXT],
-// sheet N, wait MS, pick FILE..., show, quit.
+// commands: tap N, longpress N, input N TEXT, confirm N, swipe N I, scroll N (to its end),
+// pickview N I,J,K (picker-view columns), back, modal confirm|cancel [TEXT], sheet N, wait MS,
+// pick FILE..., show, quit.
 @file:Suppress("UNCHECKED_CAST")
 package io.dcloud.uniapp.host
 
@@ -89,7 +90,7 @@ object UniHost : io.dcloud.uniapp.framework.IApp {
         currentInstance = ins
         try {
             val vm = def.factory(ins, renderer)
-            vm.`$data`.putAll(vm.data())
+            vm.initData()
             opts.setup?.let { s -> ins.render = s(vm) as? () -> Any? }
         } finally { currentInstance = prev }
         ins.callHook("created")
@@ -120,6 +121,7 @@ object UniHost : io.dcloud.uniapp.framework.IApp {
 
     fun unmount(ins: ComponentInternalInstance) {
         ins.children.values.forEach { unmount(it) }
+        NativeComponents.prune(ins, null)
         ins.callHook("unmounted")
     }
 
@@ -133,6 +135,7 @@ object UniHost : io.dcloud.uniapp.framework.IApp {
         val seen = HashSet<String>()
         expand(tree, ins, "r", out, seen)
         for (k in ins.children.keys.filter { it !in seen }) unmount(ins.children.remove(k)!!)
+        NativeComponents.prune(ins, seen)
         return out
     }
 
@@ -159,12 +162,14 @@ object UniHost : io.dcloud.uniapp.framework.IApp {
                             owner.children[p] = child
                         } else updateProps(child, v)
                         (v.props?.get("ref") as? String)?.let { owner.refs[it] = child.proxy }
+                        io.dcloud.uniapp.vue.trySetRefValue(v.props?.get("ref"), child.proxy)
                         out.addAll(renderInstance(child))
                         if (!child.mounted) { child.mounted = true; val c = child; UTSRuntime.post { c.callHook("mounted") } }
                     }
                     else -> {
                         val node = RNode(t.toString(), v.props ?: Map(), owner, p)
-                        (v.props?.get("ref") as? String)?.let { if (owner.refs[it] == null) owner.refs[it] = node }
+                        val native = if (NativeComponents.isNative(t.toString())) { seen.add(p); NativeComponents.render(t.toString(), v.props ?: Map(), owner, p) } else null
+                        (v.props?.get("ref") as? String)?.let { if (native != null) owner.refs[it] = native else if (owner.refs[it] == null) owner.refs[it] = node }
                         val c = v.children
                         if (c is String) node.text = c else if (c is Number) node.text = jsNumberString(c) else expand(c, owner, p, node.children, seen)
                         (v.slots as? Map<String, Any?>)?.get("default")?.let { expand(invokeHandler(it, UTSJSONObject()), owner, "$p/s", node.children, seen) }
@@ -221,6 +226,7 @@ object UniHost : io.dcloud.uniapp.framework.IApp {
             n.props["placeholder"]?.let { sb.append(" placeholder=\"").append(it).append('"') }
         }
         if (n.tag == "image" || n.tag == "video") n.props["src"]?.let { sb.append(" src=").append(it) }
+        if (n.tag == "video") sb.append(io.dcloud.uniapp.extapi.VideoElements.screenText(n))
         sb.append('\n')
         if (!onlyText) for (c in kids) printNode(c, depth + 1, sb)
     }
@@ -346,6 +352,8 @@ object UniHost : io.dcloud.uniapp.framework.IApp {
             "input" -> { { val n = element(a1); input(n, rest) } }
             "confirm" -> { { val n = element(a1); invokeHandler(n.props["onConfirm"], UniInputConfirmEvent(UniInputEventDetail(rest.ifEmpty { (n.props["value"] ?: n.props["modelValue"] ?: "").toString() }))) } }
             "swipe" -> { { val n = element(a1); val i = rest.trim().toInt(); invokeHandler(n.props["onChange"], UniSwiperChangeEvent(UniSwiperChangeEventDetail(i))); invokeHandler(n.props["onAnimationfinish"], UniSwiperAnimationFinishEvent(UniSwiperAnimationFinishEventDetail(i))) } }
+            "scroll" -> { { val n = element(a1); invokeHandler(n.props["onScrolltolower"], io.dcloud.uniapp.runtime.UniScrollToLowerEvent()) } }
+            "pickview" -> { { val n = element(a1); invokeHandler(n.props["onChange"], io.dcloud.uniapp.framework.UniPickerViewChangeEvent(io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail(io.dcloud.uts.UTSArray(rest.split(',').map { it.trim().toInt() as Number })))) } }
             "back" -> { { back() } }
             "modal" -> { { io.dcloud.uniapp.extapi.answerModal(a1 == "confirm", rest) } }
             "sheet" -> { { io.dcloud.uniapp.extapi.answerActionSheet(a1.toIntOrNull()) } }

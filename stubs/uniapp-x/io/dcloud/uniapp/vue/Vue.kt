@@ -30,7 +30,7 @@ class VueComponentOptions(
     val type: String = "component",
     val name: String = "",
     val inheritAttrs: Boolean = true,
-    val inject: Map<String, Map<String, Any?>>? = null,
+    val inject: Map<String, out Map<String, out Any?>>? = null,
     val props: Map<String, Map<String, Any?>>? = null,
     val propsNeedCastKeys: UTSArray<String>? = null,
     val emits: Any? = null,
@@ -113,10 +113,13 @@ open class VueComponent : ComponentPublicInstance {
 
     open fun data(): Map<String, Any?> = Map()
     open fun `$render`(): Any? = null
+    private var dataReady = false
+    /** Fills `$data` once from data(): when the instance is made, or earlier for a `$watch` in its constructor. */
+    fun initData() { if (!dataReady) { dataReady = true; `$data`.putAll(data()) } }
 
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
-    fun `$watch`(getter: () -> Any?, callback: Function<*>, options: WatchOptions? = null) = watchOn(`$`, getter, callback, options)
-    fun `$watch`(key: String, callback: Function<*>, options: WatchOptions? = null) = watchOn(`$`, { `$data`[key] ?: `$props`[key] }, callback, options)
+    fun `$watch`(getter: () -> Any?, callback: Function<*>, options: WatchOptions? = null) = initData().let { watchOn(`$`, getter, callback, options) }
+    fun `$watch`(key: String, callback: Function<*>, options: WatchOptions? = null) = initData().let { watchOn(`$`, { `$data`[key] ?: `$props`[key] }, callback, options) }
     fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
     fun `$forceUpdate`() {}
 

@@ -1,0 +1,6 @@
+package uts.sdk.modules.kuxCrypto
+
+interface IUtils {
+	/**随机字符串 */
+	fun random(length: Number): String
+}
