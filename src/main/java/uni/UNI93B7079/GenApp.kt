@@ -232,13 +232,13 @@ open class GenApp : BaseApp {
                 } 
                  else if (currentRoute == "pages/message/message") {
                     `$emit`("message_event", null)
-                    val total = (getStorageSync("chat_totalUnMsgNum") as Number? ?: 0) + 1
+                    val total = (getStorageSync("chat_totalUnMsgNum") as? Number ?: 0) + 1
                     setTabBarBadge(SetTabBarBadgeOptions(index = 3, text = "${total.toFixed(0)}"))
                     setStorageSync("chat_totalUnMsgNum", total)
                 } 
                  else {
-                    console.log("totalUnMsgNum:" + ((getStorageSync("chat_totalUnMsgNum") as Number? ?: 0) + 1).toString(10))
-                    val total = (getStorageSync("chat_totalUnMsgNum") as Number? ?: 0) + 1
+                    console.log("totalUnMsgNum:" + ((getStorageSync("chat_totalUnMsgNum") as? Number ?: 0) + 1).toString(10))
+                    val total = (getStorageSync("chat_totalUnMsgNum") as? Number ?: 0) + 1
                     setTabBarBadge(SetTabBarBadgeOptions(index = 3, text = "${total.toFixed(0)}"))
                     setStorageSync("chat_totalUnMsgNum", total)
                 } 

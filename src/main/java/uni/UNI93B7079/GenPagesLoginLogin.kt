@@ -569,7 +569,7 @@ open class GenPagesLoginLogin : Page {
                 if (rec.get("tellUserChatExp") != null) {
                     setStore("tellChatId", (rec.get("tellUserChatExp") as UTSJSONObject).get("id") as Number)
                 }
-                console.log("tellChatId:" + JSON.stringify(getStore("tellChatId") as Any?))
+                console.log("tellChatId:" + JSON.stringify(getStore("tellChatId") as Any))
                 val userId = user.get("id") as Number
                 getApp().vm!!.webSocketInit(userId)
                 reLaunch(ReLaunchOptions(url = "../userinfo/userinfo", success = fun(_: AsyncApiSuccessResult){}

@@ -172,7 +172,7 @@ open class GenPagesOneKeyLoginOneKeyLogin : Page {
     open fun gen_adAattribution_fn(){
         val de_oaid = getStorageSync("de_oaid")
         console.log("de_oaid:" + JSON.stringify(de_oaid))
-        val oaidState = getStorageSync("de_oaid_signin_state") as String?
+        val oaidState = getStorageSync("de_oaid_signin_state") as String
         console.log("oaidState:" + JSON.stringify(oaidState))
         if (de_oaid != null && de_oaid != "" && checkIsNull(oaidState) as Boolean) {
             val addata = _uO("osType" to "0", "oaid" to de_oaid, "eventType" to "412")

@@ -450,7 +450,7 @@ open class GenPagesSigninSignin : Page {
         console.log(
             "de_oaid:" + JSON.stringify(oaid)
         );
-        val state = uni_getStorageSync("de_oaid_signin_state") as String?;
+        val state = uni_getStorageSync("de_oaid_signin_state") as String;
         console.log("oaidState:" + JSON.stringify(state));
         if ((oaid != null && oaid != "") && checkIsNull(state)) {
             val object1 = _uO(

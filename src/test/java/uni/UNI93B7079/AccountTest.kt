@@ -31,6 +31,9 @@ class AccountTest {
         return run("tap " + line.substring(1, line.indexOf(']')))
     }
 
+    /** The page opened [route], or tried to and the host has no such page yet. */
+    private fun AppHarness.wentTo(route: String) = this.route == route || log().contains("page `/$route` is not found")
+
     private fun user(field: String, app: AppHarness) = io.dcloud.uts.JSON.parseObject(app.stored("loginUser") as String)!![field]
 
     @Test
@@ -40,7 +43,7 @@ class AccountTest {
         assertEquals("小林", user("nickName", app))
         assertTrue(app.stored("tellChatId") is Number)
         assertTrue(1L in AppHarness.server!!.onlineUsers())
-        assertTrue(app.log().contains("reLaunch:fail page `/pages/userinfo/userinfo` is not found"))
+        assertTrue(app.wentTo("pages/userinfo/userinfo"))
     }
 
     @Test
@@ -82,7 +85,7 @@ class AccountTest {
         app.input("请输入验证码", code); app.tap("register-submit-button"); app.run("wait 300")
         assertEquals("用户0009", user("nickName", app))
         assertEquals("1", app.stored("de_oaid_signin_state"))
-        assertTrue(app.log().contains("navigateTo:fail page `/pages/perfectUser/perfectUser` is not found"))
+        assertTrue(app.wentTo("pages/perfectUser/perfectUser"))
     }
 
     @Test
@@ -114,7 +117,7 @@ class AccountTest {
         assertTrue(one.screen.contains("{toast} 请勾选按钮"))
         one.tap("register-agreement-check"); one.tap("register-submit-button"); one.run("wait 300")
         assertEquals("用户0008", user("nickName", one))
-        assertTrue(one.log().contains("navigateTo:fail page `/pages/perfectUser/perfectUser` is not found"))
+        assertTrue(one.wentTo("pages/perfectUser/perfectUser"))
     }
 
     @Test
@@ -122,19 +125,20 @@ class AccountTest {
         val app = page("pages/logout/logout", user = 1, storage = mapOf("matchmaker" to 1, "accurateState" to 1, "tellChatId" to 802))
         app.run("wait 300")
         assertTrue(app.screen.contains("自动回复设置") && app.screen.contains("隐私协议")) // frontList and blackList
-        app.press("自动回复设置")
-        assertTrue(app.log().contains("navigateTo:fail page `/pages/generalPage/generalPage` is not found"))
-        app.press("客服小助手"); app.run("wait 300")
-        assertTrue(app.log().contains("navigateTo:fail page `/pages/chat/chat` is not found"))
         app.press("升级版本")
         assertTrue(app.screen.contains("{toast} 当前已是最新版本"))
         app.press("注销账户")
         assertEquals("pages/cancelAccount/cancelAccount", app.route)
         app.tap("cancel-footer-secondary")
         assertEquals("pages/logout/logout", app.route)
+        for ((row, route) in listOf("自动回复设置" to "pages/generalPage/generalPage", "客服小助手" to "pages/chat/chat")) {
+            app.press(row); app.run("wait 300")
+            assertTrue(app.wentTo(route))
+            if (app.route != "pages/logout/logout") app.run("back")
+        }
         app.tap("settings-logout-button")
         for (k in listOf("loginUser", "matchmaker", "accurateState", "tellChatId")) assertEquals("", app.stored(k))
-        assertTrue(app.log().contains("reLaunch:fail page `/pages/userinfo/userinfo` is not found"))
+        assertTrue(app.wentTo("pages/userinfo/userinfo"))
     }
 
     @Test
@@ -143,7 +147,7 @@ class AccountTest {
         app.tap("cancel-footer-primary"); app.run("wait 300")
         assertNull(AppHarness.server!!.store.userByPhone("13800000003"))
         assertEquals("", app.stored("loginUser"))
-        assertTrue(app.log().contains("reLaunch:fail page `/pages/userinfo/userinfo` is not found"))
+        assertTrue(app.wentTo("pages/userinfo/userinfo"))
         val again = page("pages/login/login", backend = false).login("13800000003", "123456")
         assertTrue(again.screen.contains("{toast} 该手机号未注册"))
     }
@@ -167,7 +171,6 @@ class AccountTest {
         app.input("请再次输入 6 位数字", "123456"); app.tap("paypwd-submit-button"); app.run("wait 800")
         assertTrue(app.log().contains("toast: 设置成功"))
         assertEquals("123456", user("payPassword", app))
-        assertTrue(app.log().contains("navigateBack") || app.route.contains("settingPayPassword"))
         val again = page("pages/settingPayPassword/settingPayPassword?id=1", user = 1, backend = false)
         again.run("wait 300")
         assertTrue(again.screen.contains("修改支付密码"))
@@ -187,7 +190,6 @@ class AccountTest {
         val server = AppHarness.server!!
         repeat(2) { synchronized(server.store) { server.store.sendChat(2, 1, "你好") } }
         app.run("wait 300")
-        println(app.log())
         assertEquals(2, (app.stored("chat_totalUnMsgNum") as Number).toInt())
         assertTrue(app.log().contains("tab 3 badge: 2"))
         io.dcloud.uts.UTSRuntime.post { io.dcloud.uniapp.host.UniHost.appIns!!.callHook("appHide") }

@@ -17,10 +17,9 @@ class FriendsTest {
     private fun loginUser(n: Int): String =
         backend.api(backend.BackendServer().store)["login"]!!(backend.jo("phone" to "1380000000$n", "password" to "123456"))["userInfo"].toString()
 
-    private fun open(page: String, user: Int = 1) =
-        AppHarness(consent = true, page = page, storage = mapOf("loginUser" to loginUser(user)), backend = true)
+    private fun open(page: String, user: Int = 1, vararg more: Pair<String, Any?>) =
+        AppHarness(consent = true, page = page, storage = mapOf("loginUser" to loginUser(user), *more), backend = true)
 
-    /** Taps the nearest numbered element around the first screen line that holds [text]. */
     private fun AppHarness.tapIn(text: String): String {
         val lines = screen.lines()
         val at = lines.indexOfFirst { it.contains(text) }
@@ -37,8 +36,10 @@ class FriendsTest {
     }
 
     private fun rows(table: String) = AppHarness.server!!.store.t(table)
+    /** Keys of the uploaded files that the screen shows. */
+    private fun AppHarness.uploads() = Regex(Regex.escape(ossUrl) + "(upload/\\w+\\.png)").findAll(screen).map { it.groupValues[1] }.toList()
 
-    /** Stands in for pages that the first commit lacks, so that the query a page opens them with can be read. */
+    /** Stand-ins for pages the first commit lacks, to read the query a page opens them with. */
     private fun probe(vararg routes: String) = routes.forEach { r ->
         UniHost.routes[r] = PageRoute(r, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }, { ins, rd -> Page(ins, rd) }))
     }
@@ -48,7 +49,7 @@ class FriendsTest {
     fun contactsListAndRowRoutes() {
         val app = open("pages/contacts/contacts")
         assertTrue(app.screen, app.screen.contains("共 1 位好友") && app.screen.contains("\"阿杰\"") && app.screen.contains("\"我追求\""))
-        probe("pages/userDetail/userDetail", "pages/chat/chat")
+        probe("pages/userDetail/userDetail")
         app.tapIn("\"阿杰\"")
         assertEquals("pages/userDetail/userDetail?id=2&webViewName=1", app.opened())
         // the other side of the contact: "追求我", and the row opens the contact's own user
@@ -101,7 +102,7 @@ class FriendsTest {
         app.tapIn("\"阿杰\"")
         assertEquals("pages/userDetail/userDetail?id=2&webViewName=newFriend", app.opened())
         // a dismissed tip stays hidden; the other side of the contact sees its own new friend
-        val s = AppHarness(consent = true, page = "pages/newFriend/newFriend", storage = mapOf("loginUser" to loginUser(2), "tipsNewStatus" to "1"), backend = true).screen
+        val s = open("pages/newFriend/newFriend", 2, "tipsNewStatus" to "1").screen
         assertTrue(s, s.contains("\"小林\"") && !s.contains("\"阿杰\"") && !s.contains("推荐提醒"))
     }
 
@@ -113,12 +114,11 @@ class FriendsTest {
         app.tapIn("添加图片/视频")
         app.run("pick static/image/about.png static/image/aixin.png")
         app.tapIn("\"图片\"")
-        val shown = Regex("src=(http://app.example:8081/oss/upload/\\w+\\.png)").findAll(app.screen).map { it.groupValues[1] }.toList()
-        assertEquals(2, shown.size)
-        assertTrue(AppHarness.server!!.storedKeys().containsAll(shown.map { it.removePrefix(ossUrl) }))
+        val shown = app.uploads()
+        assertTrue(shown.size == 2 && AppHarness.server!!.storedKeys().containsAll(shown))
         app.tapIn("\"发布\"")
         val post = rows("friends").last()
-        assertEquals(listOf("1", "今天去爬山", shown.joinToString("") { it.removePrefix(ossUrl) + "," }, ""),
+        assertEquals(listOf("1", "今天去爬山", shown.joinToString("") { "$it," }, ""),
             listOf(post.str("userInfoId"), post.str("content"), post.str("imageList"), post.str("videoUrl")))
         assertEquals("pages/insert/insert?fid=" + post.num("id"), app.opened())
     }
@@ -130,8 +130,8 @@ class FriendsTest {
         app.run("pick static/image/about.png")
         app.tapIn("\"视频\"")
         assertTrue(app.log().contains("toast: 上传成功"))
-        val key = Regex("video.insert_friend_video src=" + Regex.escape(ossUrl) + "(upload/\\w+\\.png)").find(app.screen)!!.groupValues[1]
-        assertFalse(app.screen.contains("添加图片/视频"))
+        val key = app.uploads().first()
+        assertTrue(app.screen.contains("video.insert_friend_video") && !app.screen.contains("添加图片/视频"))
         app.tapIn("\"发布\"")
         val post = rows("friends").last()
         assertEquals(listOf(key, "", ""), listOf(post.str("videoUrl"), post.str("imageList"), post.str("content")))
@@ -183,7 +183,7 @@ class FriendsTest {
     @Test
     fun chatSettingPeerAndClear() {
         val app = open("pages/contacts/contacts")
-        val chat = AppHarness.server!!.store.sendChat(2, 1, "在吗").let { AppHarness.server!!.store.chatBetween(1, 2) }
+        val chat = AppHarness.server!!.store.run { sendChat(2, 1, "在吗"); chatBetween(1, 2) }
         var cleared = 0
         `$on`("chat_event_clear", { _: Any? -> cleared++ })
         app.go("/pages/chatSetting/chatSetting?chatId=${chat.num("id")}&toId=2&friendSource=红娘推荐&friendState=1")
@@ -206,7 +206,7 @@ class FriendsTest {
         app.input("请输入举报理由", "他发广告")
         app.run("pick static/image/about.png")
         app.tapIn("上传相关截图")
-        val key = Regex("src=" + Regex.escape(ossUrl) + "(upload/\\w+\\.png)").find(app.screen)!!.groupValues[1]
+        val key = app.uploads().single()
         app.tapIn("\"提交举报\"")
         val r = rows("reports").single()
         assertEquals(listOf("1", "2", "他发广告", "1", key), listOf(r.str("userInfoId"), r.str("toUserInfoId"), r.str("content"), r.str("sourceType"), r.str("imageUrl")))

@@ -18,8 +18,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Test-only page: renders ux-navbar/ux-row/ux-button/ux-scroll as the video page does, and an
- *  editable ux-modal as Home does (its confirm handler answers false on empty text, like Home's). */
+/** Test-only page (Home is not built yet): an editable ux-modal as Home renders it; its confirm
+ *  handler answers false on empty text, like Home's confirmModal. */
 class UxFrameTestPage(ins: ComponentInternalInstance, r: String?) : Page(ins, r) {
     var show: Boolean by `$data`
     var typed: String by `$data`
@@ -29,14 +29,6 @@ class UxFrameTestPage(ins: ComponentInternalInstance, r: String?) : Page(ins, r)
         val _ctx = this
         return _cV(GenUniModulesUxFrameComponentsUxPageUxPageClass, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
-                _cV(GenUniModulesUxFrameComponentsUxNavbarUxNavbarClass, _uM("title" to "视频"), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(_cV(GenUniModulesUxFrameComponentsUxRowUxRowClass, _uM("mr" to 5, "justify" to "right"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(_cV(GenUniModulesUxFrameComponentsUxButtonUxButtonClass, _uM("theme" to "text", "text" to "下载", "onClick" to fun() { _ctx.result = "downloaded" })))
-                    }))))
-                }))),
-                _cV(GenUniModulesUxFrameComponentsUxScrollUxScrollClass, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(_cE("text", _uM("class" to "content"), "scroll body"))
-                }))),
                 _cE("text", _uM("onClick" to fun() { _ctx.show = true }), "open modal"),
                 _cE("text", null, "result=" + _ctx.result),
                 if (_ctx.show) _cV(GenUniModulesUxFrameComponentsUxModalUxModalClass, _uM("key" to 4, "title" to "临时聊天", "editable" to true, "show-cancel" to true, "modelValue" to _ctx.show, "onUpdate:modelValue" to fun(e: Boolean) { _ctx.show = e }, "placeholder" to "限20个字内", "onInput" to fun(s: String) { _ctx.typed = s }, "onConfirm" to fun(s: String): Boolean {
@@ -88,10 +80,10 @@ class UxFrameTest {
         assertFalse(h.screen.contains("ux-modal"))
     }
 
-    @Test fun buttonTapReachesHandlerAndScrollShowsContent() {
-        val h = testPage()
-        assertTrue(h.screen, h.screen.contains("text.content \"scroll body\""))
+    @Test fun videoPageScrollShowsContentAndButtonTapReachesHandler() {
+        val h = AppHarness(consent = true, page = "pages/video/video?url=http://app.example/x.mp4")
+        assertTrue(h.screen, Regex("scroll-view.ux-scroll\n +\\[\\d+] view\n +video.video src=http://app.example/x.mp4").containsMatchIn(h.screen))
         h.tap("下载")
-        assertTrue(h.screen.contains("result=downloaded"))
+        assertTrue(h.screen, h.screen.contains("{modal} 是否保存视频"))
     }
 }

@@ -63,7 +63,7 @@ class WalletTest {
         app.tapIn("\"¥52\"")
         app.tapIn("\"祝你开心每一天\"")
         assertTrue(app.screen.contains("value=\"52\""))
-        app.tapIn("\"发红包\" ")
+        app.tapIn("button.red-envelope-submit")
         val sent = rows("redEnvelopes").last()
         assertEquals(listOf(1L, 2L, 52.0, "祝你开心每一天"), listOf(sent["userInfoId"].asLong, sent["toUserInfoId"].asLong, sent["amount"].asDouble, sent["memo"].asString))
         // the page goes on to the payment page with the new envelope's id; the first commit holds no such page
@@ -75,15 +75,15 @@ class WalletTest {
     fun redEnvelopeAmountRules() {
         val app = open("pages/redEnvelope/redEnvelope?toUserInfoId=2")
         val before = rows("redEnvelopes").size
-        app.tapIn("\"发红包\" ")
+        app.tapIn("button.red-envelope-submit")
         assertTrue(app.screen.contains("{toast} 红包金额不能为空"))
         assertEquals(before, rows("redEnvelopes").size)
         // typed amount and default blessing; an amount the server refuses makes no envelope
         app.input("placeholder=\"0.00\"", "300")
-        app.tapIn("\"发红包\" ")
+        app.tapIn("button.red-envelope-submit")
         assertEquals(before, rows("redEnvelopes").size)
         app.input("placeholder=\"0.00\"", "8.8")
-        app.tapIn("\"发红包\" ")
+        app.tapIn("button.red-envelope-submit")
         val sent = rows("redEnvelopes").last()
         assertEquals(8.8, sent["amount"].asDouble, 0.0)
         assertEquals("愿你天天,美丽心情", sent["memo"].asString)
