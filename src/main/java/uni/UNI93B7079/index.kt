@@ -44,6 +44,7 @@ fun definePageRoutes() {
     definePublishRoutes()
     defineWalletRoutes()
     defineFriendsRoutes()
+    defineHomeRoutes()
 }
 
 fun defineAppConfig() {

@@ -104,7 +104,7 @@ fun flushQueue() {
 }
 
 fun getNowDate(): String {
-    return getDateByFormat2(Date.now())
+    return getDateByFormat2(Date.now()).substring(0, 10)
 }
 
 fun getDateByFormat2(time: Number): String {

@@ -13,7 +13,7 @@ import java.nio.file.Files
 class AppHarness(consent: Boolean = false, page: String? = null, dialog: String? = null, storage: Map<String, Any?> = emptyMap(), backend: Boolean = false) {
     companion object {
         /** The backend stand-in of the last harness that asked for one: fresh seed data each time. */
-        var server: backend.BackendServer? = null
+        var server: BackendServer? = null
     }
     val dataDir: File = Files.createTempDirectory("host").toFile()
     private val log = ByteArrayOutputStream()

@@ -21,7 +21,7 @@ class LaunchTest {
         val app = AppHarness()
         app.tap("同意并接受")
         assertEquals(1, app.stored("firstOpen"))
-        assertTrue(app.log().contains("reLaunch:fail page `/pages/home/home` is not found"))
+        assertEquals("pages/home/home", app.route)
         assertFalse(app.screen.contains("服务协议和隐私政策"))
         // consent is kept: a restart in the same data folder stays off the splash page
         assertTrue(java.io.File(app.dataDir, "privacy-agreed").exists())
@@ -53,7 +53,7 @@ class LaunchTest {
         assertEquals(null, app.stored("firstOpen"))
         app.run("wait 1200")
         assertEquals(1, app.stored("firstOpen"))
-        assertTrue(app.log().contains("reLaunch:fail page `/pages/home/home` is not found"))
+        assertEquals("pages/home/home", app.route)
     }
 
     @Test
@@ -63,8 +63,7 @@ class LaunchTest {
         app.tap("不同意")
         assertTrue(app.screen.contains("否则将退出应用"))
         app.tap("同意并接受")
-        assertEquals("", app.route)
-        assertTrue(app.log().contains("reLaunch:fail page `/pages/home/home` is not found"))
+        assertEquals("pages/home/home", app.route)
         val again = AppHarness(consent = true, dialog = "pages/component/privacy")
         again.tap("不同意"); again.tap("不同意")
         assertTrue(UniHost.exited)

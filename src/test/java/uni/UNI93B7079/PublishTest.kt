@@ -77,6 +77,11 @@ class PublishTest {
         tapOn(app, "发布视频")
         assertTrue(uploads().single().endsWith(".mp4"))
         assertTrue(app.log().contains("navigateTo:fail page `/pages/media/media` is not found"))
+        // images: once all picked ones are in, the picture list goes on to the media step
+        app.run("pick " + image.path + " " + image.path)
+        tapOn(app, "发布图片")
+        assertEquals(2, Regex("pages/media/media").findAll(app.log()).count())
+        assertFalse(app.log().contains("error:"))
     }
 
     @Test
@@ -133,9 +138,12 @@ class PublishTest {
         app.run("wait 1100")
         assertFalse(app.screen.contains("播放中"))
         tapOn(app, "温柔晚风")
+        val third = app.screen.lines().filter { it.contains("view.music-item-preview") }[2].trim()
+        app.run("tap " + third.substring(1, third.indexOf(']')), "back")
+        assertTrue(app.log().contains("audio stop: ${oss}seed/music3.mp3"))
         tapOn(app, "确认选择")
         assertEquals("{\"name\":\"温柔晚风\",\"index\":3,\"url\":\"seed/music3.mp3\"}", events.last())
-        assertEquals(2, events.size)
+        assertEquals(3, events.size)
     }
 
     @Test
