@@ -25,6 +25,11 @@ class AppHarness(consent: Boolean = false, page: String? = null, dialog: String?
             server = BackendServer().start()
         }
         UniHost.reset()
+        // a new app process: the app's globals start over
+        lastPageName = ""; lastPageEnterTime = 0; firstBackTime = 0
+        socketTask = null; socketuserId = 0; webSocketIsOpen = false; webSocketIsClose = false
+        webSocketPingTimer = null; webSocketPingReconnectTimer = null; webSocketReconnectCount = 0
+        trackQueue.clear(); storeState.clear(); homeVideoMemoryCache = null
         UniHost.dataDir = dataDir
         UniHost.out = PrintStream(log, true, "UTF-8")
         io.dcloud.uts.console.out = UniHost.out
