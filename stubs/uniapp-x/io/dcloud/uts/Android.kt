@@ -32,8 +32,6 @@ object UTSAndroid {
         for (p in permissions) if (activity.checkSelfPermission(p) == android.content.pm.PackageManager.PERMISSION_GRANTED) granted.add(p)
         if (granted.size == permissions.size) success(true, granted) else fail(false, granted)
     }
-    fun checkSystemPermissionGranted(activity: Activity, permissions: UTSArray<String>): Boolean =
-        permissions.all { activity.checkSelfPermission(it) == android.content.pm.PackageManager.PERMISSION_GRANTED }
 
     fun `typeof`(v: Any?): String = when (v) {
         null -> "null"

@@ -23,8 +23,6 @@ open class UTSArray<E> : ArrayList<E> {
     }
     fun push(vararg items: E): Number { addAll(items); return size }
     fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
-    fun shift(): E? = if (isEmpty()) null else removeAt(0)
-    fun unshift(vararg items: E): Number { addAll(0, items.toList()); return size }
     fun concat(vararg others: List<E>): UTSArray<E> { val r = UTSArray<E>(this); others.forEach { r.addAll(it) }; return r }
     fun splice(start: Number, deleteCount: Number = size - start.toInt(), vararg items: E): UTSArray<E> {
         var s = start.toInt(); if (s < 0) s += size; s = s.coerceIn(0, size)
@@ -56,9 +54,6 @@ open class UTSArray<E> : ArrayList<E> {
     fun filter(callback: (item: E, index: Number) -> Boolean): UTSArray<E> { val r = UTSArray<E>(); forEachIndexed { i, x -> if (callback(x, i)) r.add(x) }; return r }
     fun find(callback: (item: E) -> Boolean): E? = firstOrNull(callback)
     fun findIndex(callback: (item: E) -> Boolean): Number = indexOfFirst(callback)
-    fun some(callback: (item: E) -> Boolean): Boolean = any(callback)
-    fun every(callback: (item: E) -> Boolean): Boolean = all(callback)
-    fun <R> reduce(callback: (acc: R, item: E) -> R, initial: R): R { var acc = initial; for (x in this) acc = callback(acc, x); return acc }
 }
 
 fun <T> _uA(vararg items: T): UTSArray<T> { val a = UTSArray<T>(); a.addAll(items); return a }
@@ -128,12 +123,8 @@ open class UTSJSONObject() {
         if (f != null) f.set(this, value) else values[key] = value
     }
     fun getString(key: String): String? = get(key) as? String
-    fun getNumber(key: String): Number? = get(key) as? Number
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
     fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
     fun <T> getArray(key: String): UTSArray<T>? = get(key) as? UTSArray<T>
-    fun getAny(key: String): Any? = get(key)
-    fun hasOwnProperty(key: String): Boolean = values.containsKey(key) || field(key) != null
     fun delete(key: String) { values.remove(key) }
     fun keys(): List<String> = reflectFields(this, UTSJSONObject::class.java).map { it.name } + values.keys
     fun toMap(): Map<String, Any?> { val m = Map<String, Any?>(); for (k in keys()) m[k] = get(k); return m }
@@ -141,10 +132,6 @@ open class UTSJSONObject() {
 
     companion object {
         fun keys(obj: UTSJSONObject): UTSArray<String> = UTSArray(obj.keys())
-        fun assign(target: UTSJSONObject, vararg sources: UTSJSONObject?): UTSJSONObject {
-            for (s in sources) if (s != null) for (k in s.keys()) target[k] = s[k]
-            return target
-        }
     }
 }
 
@@ -153,7 +140,6 @@ fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject { val o = UTSJSONObject
 object JSON {
     fun parse(text: String): Any? = JsonParser(text).parseTop()
     fun parseObject(text: String): UTSJSONObject? = try { parse(text) as? UTSJSONObject } catch (e: Exception) { null }
-    fun <T> parseArray(text: String): UTSArray<T>? = try { @Suppress("UNCHECKED_CAST") (parse(text) as? UTSArray<T>) } catch (e: Exception) { null }
     fun stringify(value: Any?): String { val sb = StringBuilder(); write(sb, value, HashSet()); return sb.toString() }
 
     private fun quote(sb: StringBuilder, s: String) {

@@ -95,7 +95,6 @@ fun String.split(separator: String): UTSArray<String> {
     return out
 }
 fun String.includes(s: String): Boolean = this.contains(s)
-fun String.charAt(i: Number): String = if (i.toInt() in 0 until (this as CharSequence).length) this[i.toInt()].toString() else ""
 fun String.slice(start: Number, end: Number? = null): String {
     val len = (this as CharSequence).length
     var a = start.toInt(); var b = end?.toInt() ?: len
@@ -118,13 +117,10 @@ fun decodeURIComponent(s: String): String? = try { java.net.URLDecoder.decode(s.
 
 object Math {
     fun floor(n: Number): Number = jsNumber(kotlin.math.floor(n.toDouble()))
-    fun ceil(n: Number): Number = jsNumber(kotlin.math.ceil(n.toDouble()))
     fun round(n: Number): Number = jsNumber(kotlin.math.floor(n.toDouble() + 0.5))
     fun abs(n: Number): Number = jsNumber(kotlin.math.abs(n.toDouble()))
     fun random(): Number = kotlin.random.Random.nextDouble()
     fun min(vararg n: Number): Number = n.minByOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY
     fun max(vararg n: Number): Number = n.maxByOrNull { it.toDouble() } ?: Double.NEGATIVE_INFINITY
-    fun pow(a: Number, b: Number): Number = jsNumber(java.lang.Math.pow(a.toDouble(), b.toDouble()))
-    fun sqrt(a: Number): Number = jsNumber(kotlin.math.sqrt(a.toDouble()))
 }
 

@@ -102,9 +102,7 @@ object console {
     }
     fun log(vararg args: Any?) = line("[log] ", args)
     fun info(vararg args: Any?) = line("[info] ", args)
-    fun warn(vararg args: Any?) = line("[warn] ", args)
     fun error(vararg args: Any?) = line("[error] ", args)
-    fun debug(vararg args: Any?) = line("[debug] ", args)
 }
 
 open class UTSError(override var message: String = "", override var cause: Throwable? = null) : Exception(message, cause) {
@@ -124,12 +122,6 @@ class Date {
     private val local get() = java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneId.systemDefault())
     fun getTime(): Number = jsNumber(ms)
     fun getFullYear(): Number = local.year
-    fun getMonth(): Number = local.monthValue - 1
-    fun getDate(): Number = local.dayOfMonth
-    fun getDay(): Number = local.dayOfWeek.value % 7
-    fun getHours(): Number = local.hour
-    fun getMinutes(): Number = local.minute
-    fun getSeconds(): Number = local.second
     override fun toString(): String = local.toString()
     companion object {
         fun now(): Number = jsNumber(System.currentTimeMillis())
@@ -175,12 +167,6 @@ class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> 
         fun <T> resolve(v: T): UTSPromise<T> = UTSPromise { r, _ -> r(v) }
         fun <T> resolve(): UTSPromise<T?> = UTSPromise { r, _ -> r(null) }
         fun <T> reject(e: Any?): UTSPromise<T> = UTSPromise { _, j -> j(e) }
-        fun <T> all(list: List<UTSPromise<T>>): UTSPromise<UTSArray<T>> = UTSPromise { res, rej ->
-            val out = UTSArray<T>(); out.length = list.size
-            var left = list.size
-            if (left == 0) res(out)
-            list.forEachIndexed { i, p -> p.then({ v: T -> out[i] = v; if (--left == 0) res(out) }, { e: Any? -> rej(e) }) }
-        }
     }
 }
 

@@ -82,7 +82,6 @@ val closeDialogPage: (CloseDialogPageOptions?) -> Unit = { o ->
 val getStorageSync: (String) -> Any? = { k -> Storage.get(k) ?: "" }
 val setStorageSync: (String, Any?) -> Unit = { k, v -> Storage.set(k, v) }
 val removeStorageSync: (String) -> Unit = { k -> Storage.remove(k) }
-val clearStorageSync: () -> Unit = { Storage.clear() }
 
 // ---- prompts ----
 val showToast: (ShowToastOptions) -> Unit = { o ->
@@ -90,7 +89,6 @@ val showToast: (ShowToastOptions) -> Unit = { o ->
     UniHost.log("toast: ${o.title}")
     later { o.success?.invoke(AsyncApiSuccessResult()); o.complete?.invoke(AsyncApiResult()) }
 }
-val hideToast: (Any?) -> Unit = { UniHost.toast = null }
 val showLoading: (ShowLoadingOptions) -> Unit = { o -> UniHost.loading = o.title; later { o.success?.invoke(AsyncApiSuccessResult()) } }
 val hideLoading: (Any?) -> Unit = { UniHost.loading = null }
 
@@ -122,7 +120,6 @@ val exit: (ExitOptions?) -> Unit = { o -> later { UniHost.exit(); o?.success?.in
 
 val getSystemInfoSync: () -> GetSystemInfoResult = { GetSystemInfoResult() }
 val getWindowInfo: () -> GetWindowInfoResult = { GetWindowInfoResult() }
-val getSystemInfo: (uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions) -> Unit = { o -> later { o.success?.invoke(GetSystemInfoResult()) } }
 
 private var privacyListeners = ArrayList<(PrivacyChangeResult) -> Unit>()
 private val privacyFile get() = java.io.File(UniHost.dataDir, "privacy-agreed")
@@ -154,6 +151,5 @@ object EventBus {
     fun clear() = listeners.clear()
 }
 val `$on`: (String, Function<*>) -> Unit = { e, cb -> EventBus.listeners.getOrPut(e) { ArrayList() }.add(cb) }
-val `$once`: (String, Function<*>) -> Unit = { e, cb -> EventBus.listeners.getOrPut(e) { ArrayList() }.add(cb) }
 val `$off`: (String, Function<*>?) -> Unit = { e, cb -> if (cb == null) EventBus.listeners.remove(e) else EventBus.listeners[e]?.remove(cb) }
 val `$emit`: (String, Any?) -> Unit = { e, data -> for (cb in ArrayList(EventBus.listeners[e] ?: emptyList())) invokeHandler(cb, data) }

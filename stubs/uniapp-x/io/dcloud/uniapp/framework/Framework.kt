@@ -47,9 +47,6 @@ fun onPageHide(hook: () -> Unit, target: GenericComponentInstance? = null) = reg
 fun onUnload(hook: () -> Unit, target: GenericComponentInstance? = null) = registerHook("unload", hook, target)
 fun onReady(hook: () -> Unit, target: GenericComponentInstance? = null) = registerHook("ready", hook, target)
 fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, target: GenericComponentInstance? = null) = registerHook("backPress", hook, target)
-fun onPullDownRefresh(hook: () -> Unit, target: GenericComponentInstance? = null) = registerHook("pullDownRefresh", hook, target)
-fun onReachBottom(hook: () -> Unit, target: GenericComponentInstance? = null) = registerHook("reachBottom", hook, target)
-fun onResize(hook: (Any?) -> Unit, target: GenericComponentInstance? = null) = registerHook("resize", hook, target)
 
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, target: GenericComponentInstance? = null) = registerHook("launch", hook, target)
 fun onAppShow(hook: (OnShowOptions) -> Unit, target: GenericComponentInstance? = null) = registerHook("appShow", hook, target)

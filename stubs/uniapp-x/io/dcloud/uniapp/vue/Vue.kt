@@ -204,11 +204,8 @@ private fun hook(name: String, fn: Function<*>, target: GenericComponentInstance
     ins.hooks.getOrPut(name) { ArrayList() }.add(fn)
 }
 fun onCreated(hook: () -> Unit, target: GenericComponentInstance? = null) = hook("created", hook, target)
-fun onBeforeMount(hook: () -> Unit, target: GenericComponentInstance? = null) = hook("beforeMount", hook, target)
 fun onMounted(hook: () -> Unit, target: GenericComponentInstance? = null) = hook("mounted", hook, target)
-fun onBeforeUnmount(hook: () -> Unit, target: GenericComponentInstance? = null) = hook("beforeUnmount", hook, target)
 fun onUnmounted(hook: () -> Unit, target: GenericComponentInstance? = null) = hook("unmounted", hook, target)
-fun onUpdated(hook: () -> Unit, target: GenericComponentInstance? = null) = hook("updated", hook, target)
 /** Hooks of pages and the app, registered by the framework package. */
 fun registerHook(name: String, fn: Function<*>, target: GenericComponentInstance?) = hook(name, fn, target)
 

@@ -34,4 +34,3 @@ open class GetWindowInfoResult(
     var windowBottom: Number = 0,
     var safeAreaInsets: SafeAreaInsets = SafeAreaInsets()
 )
-open class GetSystemInfoOptions(var success: ((GetSystemInfoResult) -> Unit)? = null, var fail: ((Any) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
