@@ -14,16 +14,24 @@ class AppHarness(consent: Boolean = false, page: String? = null, dialog: String?
     companion object {
         /** The backend stand-in of the last harness that asked for one: fresh seed data each time. */
         var server: BackendServer? = null
+
+        /** A fresh backend stand-in; the last one of any class loader (Robolectric's too) is stopped first, as they share the ports. */
+        fun serve(): BackendServer {
+            stopServer()
+            return BackendServer().start().also { server = it; System.getProperties()["test.backend"] = it }
+        }
+
+        fun stopServer() {
+            System.getProperties().remove("test.backend")?.let { it.javaClass.getMethod("stop").invoke(it) }
+            server = null
+        }
     }
     val dataDir: File = Files.createTempDirectory("host").toFile()
     private val log = ByteArrayOutputStream()
     var screen: String = ""
 
     init {
-        if (backend) {
-            server?.stop()
-            server = BackendServer().start()
-        }
+        if (backend) serve()
         UniHost.reset()
         // a new app process: the app's globals start over
         lastPageName = ""; lastPageEnterTime = 0; firstBackTime = 0

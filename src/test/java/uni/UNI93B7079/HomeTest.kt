@@ -1,6 +1,5 @@
 package uni.UNI93B7079
 
-import backend.BackendServer
 import backend.Store
 import backend.jo
 import backend.num
@@ -24,8 +23,7 @@ class HomeTest {
 
     /** Home from the start command's launch setting, against a fresh server that [setup] may change first. */
     private fun home(login: String? = user(2), storage: Map<String, Any?> = today, setup: (Store) -> Unit = {}): AppHarness {
-        AppHarness.server?.stop()
-        AppHarness.server = BackendServer().start().also { setup(it.store) }
+        AppHarness.serve().also { setup(it.store) }
         homeVideoMemoryCache = null
         player.clearCache()
         return AppHarness(consent = true, page = "pages/home/home", storage = storage + (if (login != null) mapOf("loginUser" to login) else emptyMap()))
@@ -63,7 +61,7 @@ class HomeTest {
 
     @Test
     fun failedOrEmptyFetchHidesPlaceholder() {
-        AppHarness.server?.stop(); AppHarness.server = null
+        AppHarness.stopServer()
         homeVideoMemoryCache = null
         player.clearCache()
         val failed = AppHarness(consent = true, page = "pages/home/home", storage = today + ("loginUser" to user(2)))

@@ -43,11 +43,26 @@ import uts.sdk.modules.uxWeixin.register
 import uts.sdk.modules.uxWeixin.requestPayment
 import uts.sdk.modules.uxWeixin.share
 import uts.sdk.modules.desinglevideo.DesingleVideoContainer
+import uts.sdk.modules.desinglevideo.DesingleVideoItemView
+import uts.sdk.modules.desinglevideo.PlayerManager
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.num
+import org.robolectric.shadows.ShadowLog
 import uts.sdk.modules.desinglevideo.DesingleVideoPlayerComponent
 import uts.sdk.modules.desinglevideo.DesingleVideoPlayerElement
 import uts.sdk.modules.desinglevideo.ItemInfo
 import uts.sdk.modules.desinglevideo.SetVideoDataOptions
 import uts.sdk.modules.desinglevideo.setVideoDatas
+import uts.sdk.modules.desinglevideo.AddVideoDataOptions
+import uts.sdk.modules.desinglevideo.ShowCountOptions
+import uts.sdk.modules.desinglevideo.ShowLikeStateOptions
+import uts.sdk.modules.desinglevideo.addVideoDatas
+import uts.sdk.modules.desinglevideo.pauseVideo
+import uts.sdk.modules.desinglevideo.playVideo
+import uts.sdk.modules.desinglevideo.showLikeCount
+import uts.sdk.modules.desinglevideo.showLikeState
 
 /** The UTS modules' Android side, run on Robolectric's Android with the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +76,7 @@ class ModulesTest {
         UTSAndroid.activity = activity
     }
 
-    @After fun done() { UniHost.pages.toList().forEach { UniHost.closeTop() }; UTSAndroid.context = null; UTSAndroid.activity = null }
+    @After fun done() { AppHarness.stopServer(); UniHost.pages.toList().forEach { UniHost.closeTop() }; UTSAndroid.context = null; UTSAndroid.activity = null }
 
     /** A page holding the native player node, as Home renders it. */
     class PlayerPage(ins: ComponentInternalInstance, r: String?) : Page(ins, r) {
@@ -69,7 +84,7 @@ class ModulesTest {
         override fun `$render`(): Any? = _cE(DesingleVideoPlayerComponent.name, _uM("ref" to "player", "onPlayerevent" to fun(e: UTSJSONObject) { events.add(e) }))
     }
 
-    @Test fun videoPlayerViewIsMadeAndItsEventReachesThePage() {
+    @Test fun videoPlayerViewIsMadeAndItsEventReachesThePageWithTheModulesChecks() {
         UniHost.routes["t/player"] = PageRoute("t/player", CreateVueComponent(PlayerPage::class.java, { VueComponentOptions() }, { i, r -> PlayerPage(i, r) }))
         UniHost.openPage("t/player", Map())
         val entry = UniHost.pages.last()
@@ -82,6 +97,55 @@ class ModulesTest {
         assertTrue(page.events.isNotEmpty())
         assertEquals("onPageSelected", page.events[0]["type"])
         assertEquals("v1", page.events[0]["videoId"])
+        val container = view as DesingleVideoContainer
+        val errors = ArrayList<Number>()
+        setVideoDatas(SetVideoDataOptions(videos = _uA(), startPlayIndex = 0, fail = { errors.add(it.errCode) }))
+        setVideoDatas(SetVideoDataOptions(videos = _uA(ItemInfo(id = "v2", videoUrl = "x", authorHeadUrl = "", authorName = "")), startPlayIndex = 1, fail = { errors.add(it.errCode) }))
+        addVideoDatas(AddVideoDataOptions(videos = _uA(), fail = { errors.add(it.errCode) }))
+        showLikeCount(ShowCountOptions(value = "", fail = { errors.add(it.errCode) }))
+        assertEquals(listOf<Number>(9010001, 9010002, 9010006, 9010005), errors)
+        assertEquals(1, container.adapter.itemCount)
+        addVideoDatas(AddVideoDataOptions(videos = _uA(ItemInfo(id = "v3", videoUrl = "http://127.0.0.1:9/v3.mp4", authorHeadUrl = "", authorName = "小雨"))))
+        showLikeCount(ShowCountOptions(value = "12"))
+        showLikeState(ShowLikeStateOptions(value = true, index = 1))
+        assertEquals(2, container.adapter.itemCount)
+        assertEquals("12", container.adapter.getItem(0)!!.likeCount)
+        assertEquals(true, container.adapter.getItem(1)!!.isLike)
+        pauseVideo()
+        assertEquals(false, container.isPlaying)
+        playVideo()
+        assertEquals(true, container.isPlaying)
+    }
+
+    private fun view(item: android.view.View, field: String) =
+        DesingleVideoItemView::class.java.getDeclaredField(field).apply { isAccessible = true }.get(item) as android.view.View
+
+    /** Home from the start command, its player view made on the device: the view's own taps reach the page. */
+    @Test fun homeTakesThePlayerViewsEventsAndSharesThroughTheSdk() {
+        PlayerManager.getInstance().clearCache()
+        val app = AppHarness(consent = true, page = "pages/home/home", backend = true, storage = mapOf(getNowDate() + "HomeNews" to "1",
+            getNowDate() + "LocalDesingleHomeAlertState" to "1", "loginUser" to """{"id":2,"userState":2,"userCheckState":2,"nickName":"阿杰","vipLevel":0}"""))
+        val home = UniHost.pages.last().ins.proxy as GenPagesHomeHome
+        val container = ((home.`$refs`["douYinSlidePlayer"] as DesingleVideoPlayerElement).getComponent() as DesingleVideoPlayerComponent).`$el`!!
+        activity.setContentView(container)
+        shadowOf(Looper.getMainLooper()).idle()
+        app.run("show")
+        val first = PlayerManager.getInstance().getVideos()[0]
+        assertEquals(first.videoUrl, home.lastSelectedVideoKey)
+        fun item(field: String): android.view.View {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            return view((container.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView, field)
+        }
+        val likes = (item("likeCountView") as TextView).text.toString().toInt()
+        item("likeButton").performClick()
+        app.run("show")
+        assertEquals((likes + 1).toString(), (item("likeCountView") as TextView).text.toString())
+        val shares = AppHarness.server!!.store.t("media").sumOf { it.num("shareNum") }
+        item("shareButton").performClick(); app.run("show")
+        app.tap("home_share_img_left")  // 微信好友
+        assertEquals(shares + 1, AppHarness.server!!.store.t("media").sumOf { it.num("shareNum") })
+        // the SDK is asked for WeChat, finds none, and the module fails the page's share
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("isWXAppInstalled") })
     }
 
     @Test fun permissionRequestIsAnsweredBySystemState() {
