@@ -166,7 +166,7 @@ fun api(s: Store): Map<String, Handler> {
         val ages = ageRanges[p.num("age")]; val heights = heightRanges[p.num("height")]; val sex = p.str("sex").trim()
         val owners = s.t("users").filter { u ->
             val id = u.num("id")
-            id != me && u.num("status") == 1L && !s.blocked(me, id) && !s.blocked(id, me) &&
+            id != me && u.num("status") == 2L && !s.blocked(me, id) && !s.blocked(id, me) &&
                 (sex.isEmpty() || sex == "全部" || u.str("sex") == sex) &&
                 placeMatches(u.str("lifeCity"), p.str("lifeCity")) && placeMatches(u.str("nativePlace"), p.str("nativePlace")) &&
                 (ages == null || u.num("age").toInt() in ages) && (heights == null || u.num("height").toInt() in heights)

@@ -182,9 +182,9 @@ class AccountTest {
         val app = page("pages/login/login").login("13800000001", "123456")
         app.run("wait 400")
         assertTrue(app.log().contains("msgData:{\"type\":0}"))
-        java.net.URL("http://127.0.0.1:8081/app/admin/userState?id=1&status=2&userCheckState=1&matchmakerState=1").readText()
+        java.net.URL("http://127.0.0.1:8081/app/admin/userState?id=1&status=1&userCheckState=1&matchmakerState=1").readText()
         app.run("wait 300")
-        assertEquals(2, (user("userState", app) as Number).toInt())
+        assertEquals(1, (user("userState", app) as Number).toInt())
         assertEquals(1, (user("userCheckState", app) as Number).toInt())
         assertEquals(1, app.stored("accurateState"))
         val server = AppHarness.server!!

@@ -45,7 +45,7 @@ class MeTest {
     fun hubShowsProfileCountsAndServerMenus() {
         val app = open("pages/userinfo/userinfo")
         assertTrue(app.shows("小林", "脱单号：1", "会员"))
-        assertFalse(app.shows("发布资料")) // status 1: no publish banner
+        assertFalse(app.shows("发布资料")) // approved: no publish banner
         val hub = vm() as GenPagesUserinfoUserinfo
         assertEquals(listOf(1, 1, 1), listOf(hub.friendNum, hub.concernNum, hub.fansNum).map { it.toInt() })
         assertEquals(3, hub.baseParamList.length)
