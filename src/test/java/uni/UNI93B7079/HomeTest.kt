@@ -102,6 +102,15 @@ class HomeTest {
     }
 
     @Test
+    fun commentAndAvatarTapsGoToPagesTheHostReportsAbsent() {
+        val app = home()
+        emit(app, "onCommonBtnClick", 0)
+        assertTrue(app.log().contains("page `/pages/videoLeaveMessageList/videoLeaveMessageList` is not found"))
+        emit(app, "onHeadClick", 0)
+        assertTrue(app.log().contains("[host] navigateTo:fail page `/pages/userDetail/userDetail` is not found"))
+    }
+
+    @Test
     fun reportWithPickedImageAndBlock() {
         val app = home()
         emit(app, "onShareBtnClick", 0)
