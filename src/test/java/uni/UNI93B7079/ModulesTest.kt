@@ -8,6 +8,10 @@ import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.num
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.host.PageRoute
 import io.dcloud.uniapp.host.UniHost
@@ -33,6 +37,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import uts.sdk.modules.desinglevideo.AddVideoDataOptions
+import uts.sdk.modules.desinglevideo.DesingleVideoContainer
+import uts.sdk.modules.desinglevideo.DesingleVideoItemView
+import uts.sdk.modules.desinglevideo.DesingleVideoPlayerComponent
+import uts.sdk.modules.desinglevideo.DesingleVideoPlayerElement
+import uts.sdk.modules.desinglevideo.ItemInfo
+import uts.sdk.modules.desinglevideo.PlayerManager
+import uts.sdk.modules.desinglevideo.SetVideoDataOptions
+import uts.sdk.modules.desinglevideo.ShowCountOptions
+import uts.sdk.modules.desinglevideo.ShowLikeStateOptions
+import uts.sdk.modules.desinglevideo.addVideoDatas
+import uts.sdk.modules.desinglevideo.pauseVideo
+import uts.sdk.modules.desinglevideo.playVideo
+import uts.sdk.modules.desinglevideo.setVideoDatas
+import uts.sdk.modules.desinglevideo.showLikeCount
+import uts.sdk.modules.desinglevideo.showLikeState
 import uts.sdk.modules.duomiOaid.getDmOAID
 import uts.sdk.modules.kuxCrypto.Utils
 import uts.sdk.modules.uxWeixin.UxPayOptions
@@ -42,27 +63,6 @@ import uts.sdk.modules.uxWeixin.UxWeixinFail
 import uts.sdk.modules.uxWeixin.register
 import uts.sdk.modules.uxWeixin.requestPayment
 import uts.sdk.modules.uxWeixin.share
-import uts.sdk.modules.desinglevideo.DesingleVideoContainer
-import uts.sdk.modules.desinglevideo.DesingleVideoItemView
-import uts.sdk.modules.desinglevideo.PlayerManager
-import android.os.Looper
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import backend.num
-import org.robolectric.shadows.ShadowLog
-import uts.sdk.modules.desinglevideo.DesingleVideoPlayerComponent
-import uts.sdk.modules.desinglevideo.DesingleVideoPlayerElement
-import uts.sdk.modules.desinglevideo.ItemInfo
-import uts.sdk.modules.desinglevideo.SetVideoDataOptions
-import uts.sdk.modules.desinglevideo.setVideoDatas
-import uts.sdk.modules.desinglevideo.AddVideoDataOptions
-import uts.sdk.modules.desinglevideo.ShowCountOptions
-import uts.sdk.modules.desinglevideo.ShowLikeStateOptions
-import uts.sdk.modules.desinglevideo.addVideoDatas
-import uts.sdk.modules.desinglevideo.pauseVideo
-import uts.sdk.modules.desinglevideo.playVideo
-import uts.sdk.modules.desinglevideo.showLikeCount
-import uts.sdk.modules.desinglevideo.showLikeState
 
 /** The UTS modules' Android side, run on Robolectric's Android with the host stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,9 +117,6 @@ class ModulesTest {
         assertEquals(true, container.isPlaying)
     }
 
-    private fun view(item: android.view.View, field: String) =
-        DesingleVideoItemView::class.java.getDeclaredField(field).apply { isAccessible = true }.get(item) as android.view.View
-
     /** Home from the start command, its player view made on the device: the view's own taps reach the page. */
     @Test fun homeTakesThePlayerViewsEventsAndSharesThroughTheSdk() {
         PlayerManager.getInstance().clearCache()
@@ -134,7 +131,8 @@ class ModulesTest {
         assertEquals(first.videoUrl, home.lastSelectedVideoKey)
         fun item(field: String): android.view.View {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            return view((container.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView, field)
+            val itemView = (container.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            return DesingleVideoItemView::class.java.getDeclaredField(field).apply { isAccessible = true }.get(itemView) as android.view.View
         }
         val likes = (item("likeCountView") as TextView).text.toString().toInt()
         item("likeButton").performClick()
