@@ -369,8 +369,8 @@ fun api(s: Store): Map<String, Handler> {
         if (amount < 0.01 || amount > 200) fail("红包金额需在0.01-200元之间")
         if (me == to) fail("不能给自己发红包")
         val memo = p.str("memo").ifBlank { "恭喜发财，大吉大利" }
-        val r = s.insert("redEnvelopes", jo("userInfoId" to me, "toUserInfoId" to to, "amount" to amount, "memo" to memo, "getState" to 0, "getTime" to ""))
-        s.sendChat(me, to, "[红包]$memo", extra = jo("hbid" to r.num("id")))
+        // stored unpaid (payState 0): the receiver hears of it only once a payment marks it paid, which nothing here does
+        val r = s.insert("redEnvelopes", jo("userInfoId" to me, "toUserInfoId" to to, "amount" to amount, "memo" to memo, "getState" to 0, "getTime" to "", "payState" to 0))
         jo("resuteId" to r.num("id"))
     }
     h["redEnvelopeDetail"] = { p ->

@@ -85,7 +85,7 @@ class BackendServer @JvmOverloads constructor(val httpPort: Int = 8081, val wsPo
 
     // ---- HTTP ----
     private fun route(ex: HttpExchange) {
-        val path = ex.requestURI.path
+        val path = ex.requestURI.path.replace(Regex("/{2,}"), "/") // merges doubled slashes, as common web servers do
         val method = ex.requestMethod.uppercase()
         when {
             path.startsWith("/app/") -> callApi(ex, path.removePrefix("/app/").trim('/'))

@@ -24,13 +24,6 @@ class AccountTest {
         return this
     }
 
-    /** Taps the element whose own line or child line shows [text]. */
-    private fun AppHarness.press(text: String): String {
-        val lines = screen.lines()
-        val line = lines.subList(0, lines.indexOfFirst { it.contains(text) } + 1).last { it.trim().startsWith("[") }.trim()
-        return run("tap " + line.substring(1, line.indexOf(']')))
-    }
-
     /** The page opened [route], or tried to and the host has no such page yet. */
     private fun AppHarness.wentTo(route: String) = this.route == route || log().contains("page `/$route` is not found")
 
@@ -79,7 +72,9 @@ class AccountTest {
         app.input("请输入手机号", "13900000009"); app.tap("register-code-button"); app.run("wait 1100")
         assertTrue(app.screen.contains("59S"))
         val code = AppHarness.server!!.lastCode("13900000009")!!
+        assertTrue(app.screen.contains("agreement-unchecked.png") && !app.screen.contains("agreement-checked.png"))
         app.input("请设置登录密码", "abc123"); app.tap("register-agreement-row")
+        assertTrue(app.screen.contains("agreement-checked.png") && !app.screen.contains("agreement-unchecked.png"))
         app.input("请输入验证码", if (code == "000000") "111111" else "000000"); app.tap("register-submit-button"); app.run("wait 300")
         assertTrue(app.screen.contains("{toast} 验证码错误"))
         app.input("请输入验证码", code); app.tap("register-submit-button"); app.run("wait 300")

@@ -32,15 +32,6 @@ class HomeTest {
     private fun video(s: Store, owner: Int, n: Int = 1) = repeat(n) { s.insert("media", jo("userInfoId" to owner, "type" to 1, "mediaUrl" to "seed/v$owner-$it.mp4", "memo" to "v$it")) }
     private fun rows(table: String) = synchronized(AppHarness.server!!.store) { AppHarness.server!!.store.t(table).toList() }
 
-    /** Taps the numbered element that holds [text] (the line itself or the nearest enclosing one). */
-    private fun AppHarness.press(text: String): String {
-        val lines = screen.lines()
-        val i = lines.indexOfFirst { it.contains(text) }
-        fun depth(l: String) = l.length - l.trimStart().length
-        val j = (i downTo 0).first { lines[it].trim().startsWith("[") && (it == i || depth(lines[it]) < depth(lines[i])) }
-        return run("tap " + lines[j].trim().substring(1, lines[j].trim().indexOf(']')))
-    }
-
     /** What the player component's `$emit("playerevent", …)` hands the page's onPlayerevent handler. */
     private fun emit(app: AppHarness, type: String, index: Int) {
         val item = player.getVideos()[index]
@@ -118,6 +109,8 @@ class HomeTest {
         app.input("请输入举报理由", "骚扰")
         app.run("pick " + java.io.File("static/image/play.png").absolutePath)
         app.press("setting_report_img_left")
+        val preview = Regex("src=(\\S*/oss//upload/\\S+)").find(app.screen)!!.groupValues[1]
+        assertTrue(java.io.File("static/image/play.png").readBytes().contentEquals(java.net.URL(preview).readBytes()))
         app.press("提交举报")
         assertTrue(app.screen.contains("举报成功"))
         val report = rows("reports").single()

@@ -144,6 +144,10 @@ class ModulesTest {
         assertEquals(shares + 1, AppHarness.server!!.store.t("media").sumOf { it.num("shareNum") })
         // the SDK is asked for WeChat, finds none, and the module fails the page's share
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("isWXAppInstalled") })
+        // a report image pick asks for photo permissions through uxPermission; GenApp's permission listener hears it
+        item("shareButton").performClick(); app.run("show")
+        app.press("举报"); app.press("setting_report_img_left")
+        assertTrue(app.log().contains("[log] onConfirm") && app.log().contains("[log] onComplete"))
     }
 
     @Test fun permissionRequestIsAnsweredBySystemState() {

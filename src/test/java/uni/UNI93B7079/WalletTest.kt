@@ -72,6 +72,20 @@ class WalletTest {
     }
 
     @Test
+    fun unpaidRedEnvelopeReachesNobody() {
+        val badge = { AppHarness.server!!.store.let { backend.api(it)["homeTabBar"]!!(backend.jo("id" to 1)).toString() + it.t("chats") } }
+        val app = open("pages/redEnvelope/redEnvelope?toUserInfoId=1", user = 2)
+        val before = badge()
+        app.input("placeholder=\"0.00\"", "10")
+        app.tapIn("button.red-envelope-submit")
+        val sent = rows("redEnvelopes").last()
+        assertEquals(listOf(2L, 1L, 10.0, 0L), listOf(sent["userInfoId"].asLong, sent["toUserInfoId"].asLong, sent["amount"].asDouble, sent["payState"].asLong))
+        assertEquals(before, badge())
+        val detail = AppHarness(consent = true, page = "pages/redEnvelopeDetail/redEnvelopeDetail?hbid=${sent["id"].asLong}", storage = mapOf("loginUser" to loginUser(2)))
+        assertTrue(detail.screen.contains("红包金额10.00元，等待对方领取"))
+    }
+
+    @Test
     fun redEnvelopeAmountRules() {
         val app = open("pages/redEnvelope/redEnvelope?toUserInfoId=2")
         val before = rows("redEnvelopes").size

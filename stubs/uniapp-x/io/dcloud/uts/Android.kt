@@ -5,6 +5,7 @@ package io.dcloud.uts
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import io.dcloud.uniapp.extapi.RequestPermissionListener
 
 interface UTSAndroidHookProxy {
     fun onCreate(application: Application)
@@ -26,10 +27,12 @@ object UTSAndroid {
     fun getStatusBarHeight(): Int = 24
     fun getDispatcher(name: String?): UTSTaskDispatcher = UTSTaskDispatcher()
 
-    /** Asks for permissions through the Activity's permission state; a test's shadow application decides. */
+    /** Asks for permissions through the Activity's permission state (a test's shadow application decides), telling the live permission listeners. */
     fun requestSystemPermission(activity: Activity, permissions: UTSArray<String>, success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit, fail: (doNotAskAgain: Boolean, grantedList: UTSArray<String>) -> Unit) {
+        RequestPermissionListener.requested(permissions)
         val granted = UTSArray<String>()
         for (p in permissions) if (activity.checkSelfPermission(p) == android.content.pm.PackageManager.PERMISSION_GRANTED) granted.add(p)
+        RequestPermissionListener.completed(permissions)
         if (granted.size == permissions.size) success(true, granted) else fail(false, granted)
     }
 

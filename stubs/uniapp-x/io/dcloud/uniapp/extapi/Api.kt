@@ -130,17 +130,26 @@ fun agreePrivacy() {
     UniHost.dataDir.mkdirs(); privacyFile.writeText("1")
     for (l in ArrayList(privacyListeners)) later { l(PrivacyChangeResult(needAuthorization = false)) }
 }
-fun resetApis() { privacyListeners.clear(); resetSockets() }
+fun resetApis() { privacyListeners.clear(); RequestPermissionListener.live.clear(); resetSockets() }
 
+/** Hears each permission request that goes through UTSAndroid.requestSystemPermission until stop(). */
 class RequestPermissionListener {
-    private val confirms = ArrayList<(Any?) -> Unit>()
-    private val completes = ArrayList<(Any?) -> Unit>()
-    fun onConfirm(cb: (UTSArray<String>) -> Unit) { confirms.add(cb as (Any?) -> Unit) }
-    fun onComplete(cb: (UTSArray<String>) -> Unit) { completes.add(cb as (Any?) -> Unit) }
-    fun onRequest(cb: (UTSArray<String>) -> Unit) {}
-    fun stop() { confirms.clear(); completes.clear() }
+    private val requests = ArrayList<(UTSArray<String>) -> Unit>()
+    private val confirms = ArrayList<(UTSArray<String>) -> Unit>()
+    private val completes = ArrayList<(UTSArray<String>) -> Unit>()
+    fun onRequest(cb: (UTSArray<String>) -> Unit) { requests.add(cb) }
+    fun onConfirm(cb: (UTSArray<String>) -> Unit) { confirms.add(cb) }
+    fun onComplete(cb: (UTSArray<String>) -> Unit) { completes.add(cb) }
+    fun stop() { live.remove(this) }
+
+    companion object {
+        val live = ArrayList<RequestPermissionListener>()
+        /** A request is made: onRequest, then onConfirm, of every live listener. */
+        fun requested(permissions: UTSArray<String>) = ArrayList(live).forEach { l -> (l.requests + l.confirms).forEach { it(permissions) } }
+        fun completed(permissions: UTSArray<String>) = ArrayList(live).forEach { l -> l.completes.forEach { it(permissions) } }
+    }
 }
-val createRequestPermissionListener: () -> RequestPermissionListener? = { RequestPermissionListener() }
+val createRequestPermissionListener: () -> RequestPermissionListener? = { RequestPermissionListener().also { RequestPermissionListener.live.add(it) } }
 
 val setTabBarBadge: (SetTabBarBadgeOptions) -> Unit = { o -> UniHost.log("tab ${o.index} badge: ${o.text}"); later { o.success?.invoke(AsyncApiSuccessResult()) } }
 val hideKeyboard: (Any?) -> Unit = { }
