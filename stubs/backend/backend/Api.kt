@@ -354,14 +354,6 @@ fun api(s: Store): Map<String, Handler> {
         val msg = s.sendChat(me, to, content, extra = jo("temporaryChatId" to row.num("id")))
         jo("id" to row.num("id"), "chatId" to msg.num("chatId"))
     }
-    h["temporaryChatList"] = { p -> // name guessed: temporary chats received by userInfoId
-        val me = p.num("userInfoId")
-        jo("list" to s.t("tempChats").filter { it.num("toUserInfoId") == me }.reversed().map { r ->
-            withUser(s.user(r.num("userInfoId")), "id" to r.num("id"), "recordId" to r.num("id"), "userId" to r.num("userInfoId"),
-                "chatId" to s.chatBetween(me, r.num("userInfoId")).num("id"), "msgContent" to r.str("content"),
-                "unMsgNum" to if (r.num("readState") == 0L) 1 else 0, "createTime" to r.str("createTime"))
-        })
-    }
     h["delTemporaryChat"] = { p -> if (!s.t("tempChats").removeIf { it.num("id") == p.num("id") }) fail("记录不存在"); jo() }
     h["sendRedEnvelpe"] = { p ->
         val me = s.needUser(p.num("userInfoId")).num("id"); val to = s.needUser(p.num("toUserInfoId")).num("id")

@@ -35,8 +35,6 @@ fun toJson(v: Any?): JsonElement = when (v) {
 /** Builds an object; null values are left out. */
 fun jo(vararg p: Pair<String, Any?>): JsonObject = JsonObject().also { o -> p.forEach { (k, v) -> if (v != null) o.add(k, toJson(v)) } }
 
-fun ja(items: Iterable<Any?>): JsonArray = toJson(items) as JsonArray
-
 /** Text of a field whatever its JSON type ("" when absent or null). */
 fun JsonObject.str(k: String): String {
     val e = get(k) ?: return ""
@@ -59,8 +57,6 @@ fun JsonObject.arr(k: String): JsonArray = get(k)?.takeIf { it.isJsonArray }?.as
 fun JsonObject.objs(k: String): List<JsonObject> = arr(k).filter { it.isJsonObject }.map { it.asJsonObject }
 
 fun JsonObject.put(k: String, v: Any?): JsonObject { if (v == null) remove(k) else add(k, toJson(v)); return this }
-
-fun JsonObject.copy(): JsonObject = deepCopy()
 
 fun parseObject(text: String): JsonObject {
     if (text.isBlank()) return JsonObject()

@@ -6,7 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Returns the page method's Boolean, so the descriptor ends in "Z" rather than "V".
  */
-internal class GenPagesChatSettingChatSettingClickInsert(@JvmField
-    val receiver: GenPagesChatSettingChatSetting) : Function0<Boolean> {
+internal class GenPagesChatSettingChatSettingClickInsert(
+    @JvmField
+    val receiver: GenPagesChatSettingChatSetting
+) : Function0<Boolean> {
     override fun invoke(): Boolean = receiver.gen_clickInsert_fn()
 }

@@ -7,8 +7,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Each invoke calls gen_clickUserReport_fn on the same receiver that was passed to the
  * constructor.
  */
-internal class GenPagesChatSettingChatSettingClickUserReport(@JvmField
-    val receiver: GenPagesChatSettingChatSetting) : Function0<Unit> {
+internal class GenPagesChatSettingChatSettingClickUserReport(
+    @JvmField
+    val receiver: GenPagesChatSettingChatSetting
+) : Function0<Unit> {
     override fun invoke() {
         receiver.gen_clickUserReport_fn()
     }

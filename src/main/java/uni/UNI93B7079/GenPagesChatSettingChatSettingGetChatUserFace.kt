@@ -7,7 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Reference to gen_getChatUserFace_fn bound to one page; reflection reads its name and signature
  * from these strings.
  */
-internal class GenPagesChatSettingChatSettingGetChatUserFace(@JvmField
-    val receiver: GenPagesChatSettingChatSetting) : Function0<String> {
+internal class GenPagesChatSettingChatSettingGetChatUserFace(
+    @JvmField
+    val receiver: GenPagesChatSettingChatSetting
+) : Function0<String> {
     override fun invoke(): String = receiver.gen_getChatUserFace_fn()
 }

@@ -1949,7 +1949,24 @@ open class GenPagesHomeHome : Page {
         );
     }
     open var loadVipPromptConfig = ::gen_loadVipPromptConfig_fn
-    open var pageList = ::gen_pageList_fn
+    open var pageList: (Number) -> Unit = ::gen_pageList_fn
+    open fun gen_pageList_fn() {
+        // A null `userState` relaunches to publish and returns early. States 1, 4 and 7 switch the
+        // tab bar to index 3. State 0 also relaunches to publish, and any other value does
+        // nothing.
+        if (info.get("userState") == null) {
+            // 未填写资料
+            uni_reLaunch(ReLaunchOptions("../publish/publish", null, null, null));
+            return;
+        } else if ((info.get("userState") === 1) || (info.get("userState") === 4) || (info.get("userState") === 7)) {
+            // 资料审核
+            // 允许看视频
+            tapBottomTabBar(3);
+        } else if (info.get("userState") === 0) {
+            // 未处理的资料
+            uni_reLaunch(ReLaunchOptions("../publish/publish", null, null, null));
+        }
+    }
     // Home page: page-list loading, player event handling, member and matching
     // checks and the VIP prompt.
 	open fun gen_pageList_fn(i: Number) {

@@ -49,7 +49,6 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.replace
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
-import io.dcloud.uts.await
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -212,11 +211,10 @@ open class GenPagesInsertFriendInsertFriend : Page {
 		this.isPic = false;
 	}
 	
-	open var lol = ::gen_lol_fn;
+	open var lol: (UTSJSONObject) -> UTSPromise<Unit> = { data -> genLolFn(data, this) };
 	open fun gen_lol_fn(data: UTSJSONObject): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
-			val key = uploadFile(data["img"] as String, get_STS().await()).await();
-			this.lsto.push(_uO("rec" to uni.UNI93B7079.ossUrl + key, "index" to data["index"]));
+			this.lsto.push(_uO("rec" to data["img"], "index" to data["index"]));
 			Unit
 		});
 	}

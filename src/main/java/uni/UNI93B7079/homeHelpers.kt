@@ -27,6 +27,12 @@ var homeVideoMemoryCache: UTSJSONObject? = null
 var lastIosOverlayActionType: String = ""
 var lastIosOverlayActionAt: Number = 0
 
+/** Opens tab [index] of the bottom tab bar, in the order of Home's badge indices (3 信息, 4 我的). */
+fun tapBottomTabBar(index: Number) {
+    val key = listOf("home", "insert", "publish", "message", "userinfo")[index.toInt()]
+    io.dcloud.uniapp.extapi.reLaunch(io.dcloud.uniapp.framework.extapi.ReLaunchOptions("/pages/$key/$key"))
+}
+
 // ---- the server ----
 
 /** One page of the feed, with the filters that homeFiltrate stored. */
@@ -57,7 +63,7 @@ fun increaseShareCount(mediaId: Number): UTSPromise<Any?> {
 }
 
 fun requestMatchingDisplay(queryId: Number, loginId: Number): UTSPromise<Any?> {
-    return get("matchingCheck", _uO("userInfoId" to loginId, "toUserInfoId" to queryId))
+    return requestMatchingCheck(loginId, queryId)
 }
 
 /** Records that the user watched the video (also for guests, by device). */

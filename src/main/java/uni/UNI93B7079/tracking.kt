@@ -4,7 +4,6 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.framework.Page
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
@@ -25,14 +24,12 @@ var webSocketPingReconnectTimer: Number? = null
 var webSocketPingTime: Number = 10000
 var webSocketReconnectCount: Number = 0
 
-/** The page statistics hooks that each page registers. */
+/** The page statistics hooks that each page registers; no statistics service is configured, so they record nothing. */
 object stat_instance {
-    val visits = UTSArray<String>()
-    fun onLoad(page: Any?) { visits.push("load:" + routeOf(page)) }
-    fun onShow(page: Any?) { visits.push("show:" + routeOf(page)) }
-    fun onHide(page: Any?) { visits.push("hide:" + routeOf(page)) }
-    fun onUnload(page: Any?) { visits.push("unload:" + routeOf(page)) }
-    private fun routeOf(page: Any?): String = (page as? Page)?.pageInfo?.route ?: ""
+    fun onLoad(page: Any?) {}
+    fun onShow(page: Any?) {}
+    fun onHide(page: Any?) {}
+    fun onUnload(page: Any?) {}
 }
 
 /** The device id that login, register and tracking send: kept in storage once made. */

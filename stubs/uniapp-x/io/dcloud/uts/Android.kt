@@ -11,10 +11,6 @@ interface UTSAndroidHookProxy {
     fun onCreate(application: Application)
 }
 
-class UTSTaskDispatcher {
-    fun async(task: (Any?) -> Unit, param: Any?) { UTSRuntime.post { task(param) } }
-}
-
 object UTSAndroid {
     var context: Context? = null
     var activity: Activity? = null
@@ -25,7 +21,6 @@ object UTSAndroid {
     fun getUniActivity(): Activity? = activity
     fun getResourcePath(path: String): String = java.io.File(resourceRoot, path.removePrefix("/")).absolutePath
     fun getStatusBarHeight(): Int = 24
-    fun getDispatcher(name: String?): UTSTaskDispatcher = UTSTaskDispatcher()
 
     /** Asks for permissions through the Activity's permission state (a test's shadow application decides), telling the live permission listeners. */
     fun requestSystemPermission(activity: Activity, permissions: UTSArray<String>, success: (allRight: Boolean, grantedList: UTSArray<String>) -> Unit, fail: (doNotAskAgain: Boolean, grantedList: UTSArray<String>) -> Unit) {

@@ -22,7 +22,6 @@ open class UTSArray<E> : ArrayList<E> {
         super.set(i, value)
     }
     fun push(vararg items: E): Number { addAll(items); return size }
-    fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
     fun concat(vararg others: List<E>): UTSArray<E> { val r = UTSArray<E>(this); others.forEach { r.addAll(it) }; return r }
     fun splice(start: Number, deleteCount: Number = size - start.toInt(), vararg items: E): UTSArray<E> {
         var s = start.toInt(); if (s < 0) s += size; s = s.coerceIn(0, size)
@@ -74,7 +73,6 @@ open class Map<K, V> : LinkedHashMap<K, V> {
 }
 
 fun <K, V> _uM(vararg pairs: Pair<K, V>): Map<K, V> { val m = Map<K, V>(); for ((k, v) in pairs) m.put(k, v); return m }
-fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> = _uM(*pairs)
 
 annotation class JsonNotNull
 
@@ -123,11 +121,8 @@ open class UTSJSONObject() {
         if (f != null) f.set(this, value) else values[key] = value
     }
     fun getString(key: String): String? = get(key) as? String
-    fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
-    fun <T> getArray(key: String): UTSArray<T>? = get(key) as? UTSArray<T>
     fun delete(key: String) { values.remove(key) }
     fun keys(): List<String> = reflectFields(this, UTSJSONObject::class.java).map { it.name } + values.keys
-    fun toMap(): Map<String, Any?> { val m = Map<String, Any?>(); for (k in keys()) m[k] = get(k); return m }
     override fun toString(): String = JSON.stringify(this)
 
     companion object {

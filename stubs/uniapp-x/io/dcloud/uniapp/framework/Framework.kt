@@ -72,7 +72,6 @@ object __uniConfig {
     var entryPagePath: String = ""
     var globalStyle: Map<String, Any?> = Map()
     var tabBar: Map<String, Any?>? = null
-    var realEntryPagePath: String = ""
 }
 
 private var baseApp: UniAppImpl? = null

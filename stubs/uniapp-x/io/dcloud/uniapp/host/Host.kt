@@ -97,7 +97,6 @@ object UniHost : io.dcloud.uniapp.framework.IApp {
         return ins
     }
 
-    private fun camel(s: String) = s.split('-').mapIndexed { i, p -> if (i == 0) p else p.replaceFirstChar { it.uppercase() } }.joinToString("")
     private fun kebab(s: String) = s.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() }
 
     private fun propValue(name: String, spec: Map<String, Any?>, given: Map<String, Any?>?): Any? {

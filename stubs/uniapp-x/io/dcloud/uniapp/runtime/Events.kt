@@ -6,7 +6,6 @@ import io.dcloud.uts.UTSArray
 open class UniEvent(var type: String = "") {
     var stopped = false
     fun stopPropagation() { stopped = true }
-    fun preventDefault() {}
 }
 open class UniPointerEvent(type: String = "click", var clientX: Number = 0, var clientY: Number = 0) : UniEvent(type)
 open class UniTouch(var clientX: Number = 0, var clientY: Number = 0, var pageX: Number = 0, var pageY: Number = 0, var identifier: Number = 0)
@@ -27,5 +26,3 @@ open class UniSwiperAnimationFinishEvent(var detail: UniSwiperAnimationFinishEve
 
 interface CSSStyleDeclaration { fun setProperty(name: String, value: Any?) }
 interface UniElement { val style: CSSStyleDeclaration? }
-
-fun requestAnimationFrame(callback: (Number) -> Unit): Number = io.dcloud.uts.setTimeout({ callback(io.dcloud.uts.Date.now()) }, 16)

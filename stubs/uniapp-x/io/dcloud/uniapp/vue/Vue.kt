@@ -120,7 +120,6 @@ open class VueComponent : ComponentPublicInstance {
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$watch`(getter: () -> Any?, callback: Function<*>, options: WatchOptions? = null) = initData().let { watchOn(`$`, getter, callback, options) }
     fun `$watch`(key: String, callback: Function<*>, options: WatchOptions? = null) = initData().let { watchOn(`$`, { `$data`[key] ?: `$props`[key] }, callback, options) }
-    fun `$nextTick`(fn: () -> Unit) = nextTick(fn)
     fun `$forceUpdate`() {}
 
     /** Calls a method by name: a bound `var name = ::gen_name_fn` or the method itself. */
@@ -265,11 +264,6 @@ fun resolveEasyComponent(tag: String): Any = tag
 fun resolveComponent(name: String): Any = name
 
 fun withSlotCtx(fn: Function<*>, ctx: Any? = null): Function<*> = fn
-
-fun createSlots(base: Map<String, Any?>, dynamic: UTSArray<Map<String, Any?>?>): Map<String, Any?> {
-    for (d in dynamic) if (d != null) base[d["name"] as String] = d["fn"]
-    return base
-}
 
 fun renderSlot(slots: Map<String, Any?>?, name: String, props: Any? = null, fallback: Any? = null): VNode {
     val slot = slots?.get(name)

@@ -6,4 +6,3 @@ fun openSchema(url: String) {
     openedSchemas.add(url)
     io.dcloud.uniapp.host.UniHost.log("openSchema $url")
 }
-fun canOpenURL(url: String): Boolean = url.startsWith("http")
