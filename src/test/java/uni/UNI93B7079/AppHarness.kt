@@ -63,13 +63,15 @@ class AppHarness(consent: Boolean = false, page: String? = null, dialog: String?
 
     fun tap(text: String): String = run("tap " + el(text))
 
-    /** Taps the numbered element that holds [text] (the line itself or the nearest enclosing one). */
-    fun press(text: String): String {
+    /** Taps the numbered element that holds [text] (the line itself or the nearest enclosing one), then lets [wait] ms pass. */
+    fun press(text: String, wait: Int = 0): String {
         val lines = screen.lines()
         val i = lines.indexOfFirst { it.contains(text) }
+        if (i < 0) throw AssertionError("no '$text' on\n$screen")
         fun depth(l: String) = l.length - l.trimStart().length
         val j = (i downTo 0).first { lines[it].trim().startsWith("[") && (it == i || depth(lines[it]) < depth(lines[i])) }
-        return run("tap " + lines[j].trim().substring(1, lines[j].trim().indexOf(']')))
+        run("tap " + lines[j].trim().substring(1, lines[j].trim().indexOf(']')))
+        return if (wait > 0) run("wait $wait") else screen
     }
     fun input(text: String, value: String): String = run("input " + el(text) + " " + value)
     fun log(): String = log.toString("UTF-8")

@@ -20,21 +20,6 @@ class FriendsTest {
     private fun open(page: String, user: Int = 1, vararg more: Pair<String, Any?>) =
         AppHarness(consent = true, page = page, storage = mapOf("loginUser" to loginUser(user), *more), backend = true)
 
-    private fun AppHarness.tapIn(text: String): String {
-        val lines = screen.lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        assertTrue("no '$text' on\n$screen", at >= 0)
-        var indent = Int.MAX_VALUE
-        for (i in at downTo 0) {
-            val l = lines[i].trimStart(); val d = lines[i].length - l.length
-            if (i == at || d < indent) {
-                if (l.startsWith("[")) return run("tap " + l.substring(1, l.indexOf(']')), "wait 200")
-                indent = minOf(indent, d)
-            }
-        }
-        throw AssertionError("'$text' is in no numbered element")
-    }
-
     private fun rows(table: String) = AppHarness.server!!.store.t(table)
     /** Keys of the uploaded files that the screen shows. */
     private fun AppHarness.uploads() = Regex(Regex.escape(ossUrl) + "(upload/\\w+\\.png)").findAll(screen).map { it.groupValues[1] }.toList()
@@ -50,18 +35,18 @@ class FriendsTest {
         val app = open("pages/contacts/contacts")
         assertTrue(app.screen, app.screen.contains("共 1 位好友") && app.screen.contains("\"阿杰\"") && app.screen.contains("\"我追求\""))
         probe("pages/userDetail/userDetail")
-        app.tapIn("\"阿杰\"")
+        app.press("\"阿杰\"", 200)
         assertEquals("pages/userDetail/userDetail?id=2&webViewName=1", app.opened())
         // the other side of the contact: "追求我", and the row opens the contact's own user
         val other = open("pages/contacts/contacts", user = 2)
         probe("pages/userDetail/userDetail")
         assertTrue(other.screen.contains("\"追求我\""))
-        other.tapIn("\"小林\"")
+        other.press("\"小林\"", 200)
         assertEquals("pages/userDetail/userDetail?id=1&webViewName=1", other.opened())
         // pick mode (pageType != 0): the row opens the chat with this friend
         val pick = open("pages/contacts/contacts?userId=2&pageType=1", user = 2)
         probe("pages/chat/chat")
-        pick.tapIn("\"小林\"")
+        pick.press("\"小林\"", 200)
         assertEquals("pages/chat/chat?userId=2&chatid=" + AppHarness.server!!.store.chatBetween(1, 2).num("id") + "&userType=1", pick.opened())
     }
 
@@ -69,7 +54,7 @@ class FriendsTest {
     fun contactsSearch() {
         val app = open("pages/contacts/contacts")
         probe("pages/search/search")
-        app.tapIn("搜索好友昵称")
+        app.press("搜索好友昵称", 200)
         assertEquals("pages/search/search", app.route)
     }
 
@@ -77,14 +62,14 @@ class FriendsTest {
     fun contactsRowMenuDeletes() {
         val app = open("pages/contacts/contacts")
         app.run("longpress " + app.el("contacts_friend_row"))
-        app.tapIn("\"取消\"")
+        app.press("\"取消\"", 200)
         assertFalse(app.screen.contains("修改备注"))
         app.run("longpress " + app.el("contacts_friend_row"))
-        app.tapIn("\"删除\"")
+        app.press("\"删除\"", 200)
         assertTrue(app.screen.contains("确实删除嘛？删除后无法恢复"))
         app.run("modal cancel")
         assertTrue(app.screen.contains("\"阿杰\"") && rows("contacts").any { it.num("id") == 401L })
-        app.tapIn("\"删除\"")
+        app.press("\"删除\"", 200)
         app.run("modal confirm")
         assertFalse(app.screen.contains("\"阿杰\""))
         assertTrue(app.screen.contains("共 0 位好友") && rows("contacts").none { it.num("id") == 401L })
@@ -95,11 +80,11 @@ class FriendsTest {
         val app = open("pages/newFriend/newFriend")
         assertTrue(app.screen, app.screen.contains("\"阿杰\"") && app.screen.contains("\"1 位\"") && app.screen.contains("推荐提醒"))
         assertTrue(rows("users").first { it.num("id") == 1L }.str("newChatTime").isNotEmpty())
-        app.tapIn("\"知道了\"")
+        app.press("\"知道了\"", 200)
         assertEquals("1", app.stored("tipsNewStatus"))
         assertFalse(app.screen.contains("推荐提醒"))
         probe("pages/userDetail/userDetail")
-        app.tapIn("\"阿杰\"")
+        app.press("\"阿杰\"", 200)
         assertEquals("pages/userDetail/userDetail?id=2&webViewName=newFriend", app.opened())
         // a dismissed tip stays hidden; the other side of the contact sees its own new friend
         val s = open("pages/newFriend/newFriend", 2, "tipsNewStatus" to "1").screen
@@ -111,12 +96,12 @@ class FriendsTest {
         val app = open("pages/insertFriend/insertFriend")
         probe("pages/insert/insert")
         app.input("说点你感兴趣的吧", "今天去爬山")
-        app.tapIn("添加图片/视频")
+        app.press("添加图片/视频", 200)
         app.run("pick static/image/about.png static/image/aixin.png")
-        app.tapIn("\"图片\"")
+        app.press("\"图片\"", 200)
         val shown = app.uploads()
         assertTrue(shown.size == 2 && AppHarness.server!!.storedKeys().containsAll(shown))
-        app.tapIn("\"发布\"")
+        app.press("\"发布\"", 200)
         val post = rows("friends").last()
         assertEquals(listOf("1", "今天去爬山", shown.joinToString("") { "$it," }, ""),
             listOf(post.str("userInfoId"), post.str("content"), post.str("imageList"), post.str("videoUrl")))
@@ -126,13 +111,13 @@ class FriendsTest {
     @Test
     fun publishFriendPostWithVideo() {
         val app = open("pages/insertFriend/insertFriend")
-        app.tapIn("添加图片/视频")
+        app.press("添加图片/视频", 200)
         app.run("pick static/image/about.png")
-        app.tapIn("\"视频\"")
+        app.press("\"视频\"", 200)
         assertTrue(app.log().contains("toast: 上传成功"))
         val key = app.uploads().first()
         assertTrue(app.screen.contains("video.insert_friend_video") && !app.screen.contains("添加图片/视频"))
-        app.tapIn("\"发布\"")
+        app.press("\"发布\"", 200)
         val post = rows("friends").last()
         assertEquals(listOf(key, "", ""), listOf(post.str("videoUrl"), post.str("imageList"), post.str("content")))
     }
@@ -141,16 +126,16 @@ class FriendsTest {
     fun emptyFriendPostRefused() {
         val app = open("pages/insertFriend/insertFriend")
         val before = rows("friends").size
-        app.tapIn("\"发布\"")
+        app.press("\"发布\"", 200)
         assertTrue(app.screen.contains("{toast} 请输入内容后发布(非表情)"))
         app.input("说点你感兴趣的吧", "   ")
-        app.tapIn("\"发布\"")
+        app.press("\"发布\"", 200)
         // a picked image that was removed again leaves the post empty too
-        app.tapIn("添加图片/视频")
+        app.press("添加图片/视频", 200)
         app.run("pick static/image/about.png")
-        app.tapIn("\"图片\"")
-        app.tapIn("\"×\"")
-        app.tapIn("\"发布\"")
+        app.press("\"图片\"", 200)
+        app.press("\"×\"", 200)
+        app.press("\"发布\"", 200)
         assertEquals(before, rows("friends").size)
     }
 
@@ -164,15 +149,15 @@ class FriendsTest {
         // the page offers no delete: the record stays; its actions open the profile and the user settings
         assertFalse(s.contains("删除"))
         probe("pages/userDetail/userDetail", "pages/userDetailSetting/userDetailSetting")
-        app.tapIn("\"投诉\"")
+        app.press("\"投诉\"", 200)
         assertEquals("pages/userDetailSetting/userDetailSetting?toId=3", app.opened())
         app.run("back")
-        app.tapIn("查看 TA 的主页")
+        app.press("查看 TA 的主页", 200)
         assertEquals("pages/userDetail/userDetail?id=3", app.opened())
         assertTrue(rows("tempChats").any { it.num("id") == 801L })
         val bare = open("pages/temporaryChatDetail/temporaryChatDetail")
         assertTrue(bare.screen.contains("\"暂无消息内容\"") && bare.screen.contains("\"已读\""))
-        bare.tapIn("\"加入黑名单\"")
+        bare.press("\"加入黑名单\"", 200)
         assertTrue(bare.screen.contains("{toast} 暂时无法操作"))
     }
 
@@ -188,26 +173,26 @@ class FriendsTest {
         `$on`("chat_event_clear", { _: Any? -> cleared++ })
         app.go("/pages/chatSetting/chatSetting?chatId=${chat.num("id")}&toId=2&friendSource=红娘推荐&friendState=1")
         assertTrue(app.screen, app.screen.contains("\"阿杰\"") && app.screen.contains("好友来源：红娘推荐") && !app.screen.contains("红娘辅助"))
-        app.tapIn("\"清空聊天记录\"")
+        app.press("\"清空聊天记录\"", 200)
         assertTrue(app.screen.contains("确定要清空与该用户的所有聊天记录吗"))
-        app.tapIn("\"确认清空\"")
+        app.press("\"确认清空\"", 200)
         assertTrue(app.log().contains("toast: 聊天记录已清空") && cleared == 1 && chat.getAsJsonArray("messages").isEmpty)
         probe("pages/userDetail/userDetail")
-        app.tapIn("\"进入主页\"")
+        app.press("\"进入主页\"", 200)
         assertEquals("pages/userDetail/userDetail?id=2", app.opened())
     }
 
     @Test
     fun chatSettingReport() {
         val app = open("pages/chatSetting/chatSetting?chatId=1&toId=2&friendState=1")
-        app.tapIn("\"举报该用户\"")
-        app.tapIn("\"提交举报\"")
+        app.press("\"举报该用户\"", 200)
+        app.press("\"提交举报\"", 200)
         assertTrue(app.screen.contains("{toast} 举报内容不能为空") && rows("reports").isEmpty())
         app.input("请输入举报理由", "他发广告")
         app.run("pick static/image/about.png")
-        app.tapIn("上传相关截图")
+        app.press("上传相关截图", 200)
         val key = app.uploads().single()
-        app.tapIn("\"提交举报\"")
+        app.press("\"提交举报\"", 200)
         val r = rows("reports").single()
         assertEquals(listOf("1", "2", "他发广告", "1", key), listOf(r.str("userInfoId"), r.str("toUserInfoId"), r.str("content"), r.str("sourceType"), r.str("imageUrl")))
         assertTrue(app.log().contains("toast: 举报成功") && !app.screen.contains("提交举报"))
@@ -216,19 +201,19 @@ class FriendsTest {
     @Test
     fun chatSettingBlacklistOnAndOff() {
         val app = open("pages/chatSetting/chatSetting?chatId=1&toId=2&friendState=1")
-        app.tapIn("chat-setting-switch-ui")
+        app.press("chat-setting-switch-ui", 200)
         assertTrue(app.screen.contains("确定要拉黑对方吗"))
-        app.tapIn("\"确认拉黑\"")
+        app.press("\"确认拉黑\"", 200)
         assertTrue(blocked() && app.screen.contains("chat-setting-switch-ui-active"))
-        app.tapIn("chat-setting-switch-ui")
+        app.press("chat-setting-switch-ui", 200)
         assertTrue(app.screen.contains("确定取消拉黑对方吗"))
-        app.tapIn("\"确认拉黑\"")
+        app.press("\"确认拉黑\"", 200)
         assertFalse(blocked() || app.screen.contains("chat-setting-switch-ui-active"))
         // opened for a blacklisted peer (friendState 0): the switch starts on, and confirming unblocks
         val again = open("pages/chatSetting/chatSetting?chatId=1&toId=2&friendState=0")
         AppHarness.server!!.store.insert("blacks", backend.jo("userInfoId" to 1, "toUserInfoId" to 2))
-        again.tapIn("chat-setting-switch-ui-active")
-        again.tapIn("\"确认拉黑\"")
+        again.press("chat-setting-switch-ui-active", 200)
+        again.press("\"确认拉黑\"", 200)
         assertFalse(blocked())
     }
 
@@ -236,10 +221,10 @@ class FriendsTest {
     fun chatSettingMatchmakerAssistAndServiceChat() {
         val app = open("pages/chatSetting/chatSetting?chatId=1&toId=4&friendState=1")
         probe("pages/generalPage/generalPage", "pages/matchmakerDetail/matchmakerDetail")
-        app.tapIn("\"红娘辅助\"")
+        app.press("\"红娘辅助\"", 200)
         assertEquals("pages/generalPage/generalPage?h5Url=/UserInfo/matchmakerBuy&pageName=红娘辅助&h5UrlType=json&params={\"matchmakerId\":\"4\",\"id\":1}", app.opened())
         app.run("back")
-        app.tapIn("\"进入主页\"")
+        app.press("\"进入主页\"", 200)
         assertEquals("pages/matchmakerDetail/matchmakerDetail?id=4&userInfoId=1", app.opened())
         val svc = open("pages/chatSetting/chatSetting?chatId=1&toId=888888&friendState=1").screen
         assertTrue(svc, svc.contains("\"当前会话\"") && svc.contains("清空聊天记录") && !svc.contains("举报该用户") && !svc.contains("加入黑名单"))
@@ -250,21 +235,21 @@ class FriendsTest {
         val app = open("pages/insertComment/insertComment?id=201&pageName=%E5%B0%8F%E6%9E%97")
         for (t in listOf("照片拍得真好看！", "回复 @阿杰：", "\"谢谢～\"", "1 条回复")) assertTrue(t + "\n" + app.screen, app.screen.contains(t))
         assertEquals(1, Regex("\"删除\"").findAll(app.screen).count()) // only my own reply
-        app.tapIn("\"发送\"")
+        app.press("\"发送\"", 200)
         assertTrue(app.screen.contains("{toast} 请输入内容后发布") && rows("comments").size == 2)
-        fun send(placeholder: String, text: String) { app.input(placeholder, text); app.tapIn("\"发送\"") }
+        fun send(placeholder: String, text: String) { app.input(placeholder, text); app.press("\"发送\"", 200) }
         fun last() = rows("comments").last().let { listOf(it.num("parentId"), it.num("toUserInfoId"), it.num("replyType")) }
         send("写一条真诚评论", "风景真美")
         assertEquals(listOf(0L, 0L, 0L), last())
-        app.tapIn("\"照片拍得真好看！\"")
+        app.press("\"照片拍得真好看！\"", 200)
         assertTrue(app.screen.contains("\"回复 阿杰\""))
         send("写下你的回复", "谢谢夸奖")
         assertEquals(listOf(301L, 2L, 0L), last())
-        app.tapIn("\"谢谢～\"")
+        app.press("\"谢谢～\"", 200)
         send("写下你的回复", "不客气")
         assertEquals(listOf(301L, 1L, 1L), last())
         assertTrue(app.screen.contains("\"风景真美\"") && app.screen.contains("回复 @小林："))
-        app.tapIn("\"删除\"") // the newest comment, mine, comes first
+        app.press("\"删除\"", 200) // the newest comment, mine, comes first
         assertTrue(app.screen.contains("确定要删除该评论吗？"))
         app.run("modal confirm")
         assertFalse(app.screen.contains("风景真美") || rows("comments").any { it.str("content") == "风景真美" })

@@ -27,14 +27,6 @@ class MeTest {
     private val db get() = AppHarness.server!!.store
     private fun vm() = UniHost.pages.last().ins.proxy!!
 
-    // taps the nearest numbered element at or above the line that shows text
-    private fun AppHarness.tapIn(text: String, wait: Int = 300): String {
-        val lines = screen.lines()
-        val i = lines.indexOfFirst { it.contains(text) }
-        assertTrue("no '$text' on\n$screen", i >= 0)
-        val n = (i downTo 0).map { lines[it].trim() }.first { it.startsWith("[") }
-        return run("tap " + n.substring(1, n.indexOf(']')), "wait $wait")
-    }
     private fun AppHarness.pick(el: String, cols: String) = run("pickview " + el(el) + " " + cols, "wait 100")
     private fun stored(app: AppHarness, field: String) = (JSON.parse(app.stored("loginUser") as String) as UTSJSONObject)[field]
     private fun AppHarness.shows(vararg t: String) = t.all { screen.contains(it) }
@@ -57,14 +49,14 @@ class MeTest {
     fun hubEntriesOpenTheirRoutesOrTheHostReportsThem() {
         val app = open("pages/userinfo/userinfo")
         for ((label, route) in listOf("关注" to "userConcern", "粉丝" to "userFans", "访客单" to "visitors", "攻略" to "guideCenter", "收藏" to "favorites")) {
-            app.tapIn("\"$label\"")
+            app.press("\"$label\"", 300)
             assertEquals("pages/$route/$route", app.route)
             app.run("back")
         }
         assertEquals(1, UniHost.pages.size)
-        app.tapIn("\"恋人\"")
+        app.press("\"恋人\"", 300)
         assertTrue(app.missing("lover"))
-        app.tapIn("\"主页\"")
+        app.press("\"主页\"", 300)
         assertTrue(app.missing("meDetail"))
     }
 
@@ -90,10 +82,10 @@ class MeTest {
     @Test
     fun loggedOutEntriesAskForLogin() {
         val app = open("pages/userinfo/userinfo", mapOf("chatMessageState" to 1, "matchMakingState" to 0))
-        app.tapIn("\"访客单\"")
+        app.press("\"访客单\"", 300)
         assertEquals("pages/login/login", app.route)
         app.run("back")
-        app.tapIn("登录 / 注册")
+        app.press("登录 / 注册", 300)
         assertEquals("pages/login/login", app.route)
     }
 
@@ -101,19 +93,19 @@ class MeTest {
     fun editUserInfoSavesAvatarNicknameAndLifeCity() {
         val app = open("pages/editUserInfo/editUserInfo")
         app.run("pick static/image/logo.png")
-        app.tapIn("profile-edit-avatar-card", 600)
+        app.press("profile-edit-avatar-card", 600)
         val face = db.user(1)!!.str("faceImage")
         assertTrue(face.startsWith("upload/") && (stored(app, "faceImage") as String).endsWith(face))
-        app.tapIn("\"昵称\"")
+        app.press("\"昵称\"", 300)
         app.input("请输入昵称", "")
-        app.tapIn("\"保存\"")
+        app.press("\"保存\"", 300)
         assertTrue(app.shows("{toast} 请输入昵称"))
         app.input("请输入昵称", "小林林")
-        app.tapIn("\"保存\"")
+        app.press("\"保存\"", 300)
         assertEquals(listOf("小林林", "小林林"), listOf(db.user(1)!!.str("nickName"), stored(app, "nickName")))
-        app.tapIn("\"生活城市\"")
+        app.press("\"生活城市\"", 300)
         for (cols in listOf("1,0,0", "1,1,0", "1,1,1")) app.pick("city-picker-view", cols)
-        app.tapIn("\"确定\"")
+        app.press("\"确定\"", 300)
         assertEquals(listOf("江苏省 苏州市 吴中区", "江苏省 苏州市 吴中区"), listOf(db.user(1)!!.str("lifeCity"), stored(app, "lifeCity")))
     }
 
@@ -126,11 +118,11 @@ class MeTest {
     @Test
     fun editBasicInfoChecksEachRequiredFieldThenStoresTheDraft() {
         val app = open("pages/editBasicInfo/editBasicInfo", login(6, "用户0006", 0))
-        fun next(toast: String) { app.tapIn("下一步"); assertTrue(app.screen, app.shows("{toast} $toast")) }
+        fun next(toast: String) { app.press("下一步", 300); assertTrue(app.screen, app.shows("{toast} $toast")) }
         next("生日不能为空")
-        app.tapIn("1.生日")
+        app.press("1.生日", 300)
         app.pick("basic-picker-view", "10,2,14")
-        app.tapIn("\"确定\"")
+        app.press("\"确定\"", 300)
         val birthday = form("birthday") as String
         assertTrue(birthday, birthday.endsWith("-03-15") && app.shows(birthday))
         next("身高不能为空")
@@ -138,16 +130,16 @@ class MeTest {
         next("身高填写不规范")
         app.input("请填写CM", "170")
         next("月薪不能为空")
-        app.tapIn("ux-picker__slot")
+        app.press("ux-picker__slot", 300)
         app.pick("] picker-view", "2")
-        app.tapIn("ux-picker__btns--confirm")
+        app.press("ux-picker__btns--confirm", 300)
         next("籍贯不能为空")
-        app.tapIn("11.籍贯")
+        app.press("11.籍贯", 300)
         app.pick("city-picker-view", "1,0,0")
-        app.tapIn("\"确定\"")
-        app.tapIn("\"外向\"")
+        app.press("\"确定\"", 300)
+        app.press("\"外向\"", 300)
         app.run("input " + app.el("textarea") + " 喜欢旅行")
-        app.tapIn("下一步")
+        app.press("下一步", 300)
         val draft = JSON.parse(app.stored("editBasicInfoDraft") as String) as UTSJSONObject
         assertEquals(listOf(birthday, "170", "5000-8000", "江苏省 南京市 玄武区", "外向", "喜欢旅行"), listOf("birthday", "height", "monthlySalary", "nativePlace", "characterEvaluation", "literaryDisplay").map { draft[it] })
         assertTrue(app.missing("editRequirements"))
@@ -156,15 +148,15 @@ class MeTest {
     @Test
     fun editBasicInfoRecordsUploadsAndPlaysTheVoiceIntro() {
         val app = open("pages/editBasicInfo/editBasicInfo", login(6, "用户0006", 0))
-        app.tapIn("对外展示手机号")
+        app.press("对外展示手机号", 300)
         assertEquals(0, (form("exposedPhoneState") as Number).toInt())
-        app.tapIn("开始录音")
+        app.press("开始录音", 300)
         assertTrue(app.shows("录音中"))
         app.run("pick static/image/logo.png")
-        app.tapIn("结束录音", 600)
+        app.press("结束录音", 600)
         val sound = form("soundDisplay") as String
         assertTrue(sound, sound.startsWith("upload/") && app.log().contains("toast: 录音已保存"))
-        app.tapIn("basic-audio-play-btn", 500)
+        app.press("basic-audio-play-btn", 500)
         assertTrue(app.log().contains("audio play: " + ossUrl + sound))
     }
 
@@ -183,12 +175,12 @@ class MeTest {
         navigateTo(NavigateToOptions(url = "/pages/address/address?backPageParams=editUserInfo"))
         app.run("wait 300")
         app.pick("picker-view", "1,1,1") // one change of all columns: the city and area of the new province
-        app.tapIn("\"确认\"")
+        app.press("\"确认\"", 300)
         assertEquals("pages/editUserInfo/editUserInfo", app.route)
         assertTrue(app.shows("江苏省 苏州市 吴中区") && db.user(1)!!.str("lifeCity") == "江苏省 苏州市 吴中区")
         val m = open("pages/address/address?backPageParams=matchmaking")
         m.pick("picker-view", "0,1,0")
-        m.tapIn("\"确认\"")
+        m.press("\"确认\"", 300)
         assertEquals("pages/searchMatchmaking/searchMatchmaking", m.route)
         assertEquals("浙江省 宁波市 海曙区", UniHost.pages.last().page.options["address"])
     }
@@ -197,15 +189,15 @@ class MeTest {
     fun favoritesSwitchTabsPageAndRemove() {
         val app = open("pages/favorites/favorites")
         repeat(21) { val m = db.insert("media", jo("userInfoId" to 2, "type" to 1, "mediaUrl" to "seed/v.mp4")); db.insert("likes", jo("userInfoId" to 1, "mediaId" to m.num("id"))) }
-        app.tapIn("被收藏")
+        app.press("被收藏", 300)
         assertTrue(app.shows("共 1 人", "阿杰"))
-        app.tapIn("取消收藏")
+        app.press("取消收藏", 300)
         assertTrue(app.shows("{toast} 被收藏记录不能取消"))
-        app.tapIn("收藏的")
+        app.press("收藏的", 300)
         assertTrue(app.shows("共 20 人"))
         app.run("scroll " + app.el("favorites-scroll"), "wait 300")
         assertTrue(app.shows("共 22 人"))
-        app.tapIn("取消收藏")
+        app.press("取消收藏", 300)
         app.run("modal confirm", "wait 300")
         assertTrue(app.shows("共 21 人"))
         assertEquals(21, db.t("likes").count { it.num("userInfoId") == 1L })
@@ -215,26 +207,26 @@ class MeTest {
     fun visitorsFollowingAndFansListsFromTheServer() {
         val v = open("pages/visitors/visitors")
         assertTrue(v.shows("共 2 位访客") && v.screen.indexOf("阿杰") < v.screen.indexOf("小雨"))
-        v.tapIn("小雨")
+        v.press("小雨", 300)
         assertTrue(v.missing("userDetail"))
         val c = open("pages/userConcern/userConcern?id=1")
         assertTrue(c.shows("王红娘"))
         val f = open("pages/userFans/userFans?id=1")
-        f.tapIn("\"关注\"")
+        f.press("\"关注\"", 300)
         assertTrue(f.shows("已关注") && db.follows(1, 2))
-        f.tapIn("已关注")
+        f.press("已关注", 300)
         assertTrue(f.shows("\"关注\"") && !db.follows(1, 2))
     }
 
     @Test
     fun guideCenterSectionsAndPolicyLinks() {
         val app = open("pages/guideCenter/guideCenter")
-        app.tapIn("基本操作指南")
+        app.press("基本操作指南", 300)
         assertTrue(app.shows("先完善头像和基础资料"))
-        app.tapIn("基本操作指南")
+        app.press("基本操作指南", 300)
         assertFalse(app.shows("先完善头像和基础资料"))
-        app.tapIn("脱单吧政策与协议")
-        app.tapIn("隐私政策")
+        app.press("脱单吧政策与协议", 300)
+        app.press("隐私政策", 300)
         assertTrue(app.missing("generalPage"))
     }
 
@@ -242,14 +234,14 @@ class MeTest {
     fun aboutIntroAndOrderLinks() {
         openedSchemas.clear()
         val about = open("pages/about/about")
-        about.tapIn("备案信息")
-        about.tapIn("《脱单吧用户协议》")
+        about.press("备案信息", 300)
+        about.press("《脱单吧用户协议》", 300)
         assertTrue(about.missing("generalPage"))
         navigateTo(NavigateToOptions(url = "/pages/matchmakingIntro/matchmakingIntro"))
         about.run("wait 300")
-        about.tapIn("\"‹\"")
+        about.press("\"‹\"", 300)
         assertEquals("pages/about/about", about.route)
-        open("pages/matchmakerOrder/matchmakerOrder").tapIn("服务合同")
+        open("pages/matchmakerOrder/matchmakerOrder").press("服务合同", 300)
         assertEquals(listOf("https://beian.miit.gov.cn/", "https://beian.miit.gov.cn/"), openedSchemas)
     }
 }

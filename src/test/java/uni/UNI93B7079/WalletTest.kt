@@ -15,22 +15,6 @@ class WalletTest {
     private fun open(page: String, user: Int = 1) =
         AppHarness(consent = true, page = page, storage = mapOf("loginUser" to loginUser(user)), backend = true)
 
-    /** Taps the numbered element that holds the first line with [text] (that line or its nearest numbered parent). */
-    private fun AppHarness.tapIn(text: String): String {
-        val lines = screen.lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        assertTrue("no '$text' on\n$screen", at >= 0)
-        var indent = Int.MAX_VALUE
-        for (i in at downTo 0) {
-            val l = lines[i]; val d = l.length - l.trimStart().length
-            if (i == at || d < indent) {
-                if (l.trim().startsWith("[")) return run("tap " + l.trim().substring(1, l.trim().indexOf(']')))
-                indent = minOf(indent, d)
-            }
-        }
-        throw AssertionError("'$text' is in no numbered element")
-    }
-
     private fun rows(table: String) = AppHarness.server!!.store.t(table)
     private fun notFound(route: String) = "navigateTo:fail page `/pages/$route` is not found"
 
@@ -51,7 +35,7 @@ class WalletTest {
         val app = open("pages/walletCenter/walletCenter")
         val routes = mapOf("账户金额" to "walletBalance", "账单" to "walletBills", "银行卡" to "walletBankCards", "设置" to "walletSettings")
         for ((label, page) in routes) {
-            app.tapIn("\"$label\"")
+            app.press("\"$label\"")
             assertTrue(label, app.log().contains(notFound("$page/$page")))
         }
         assertEquals("pages/walletCenter/walletCenter", app.route)
@@ -60,10 +44,10 @@ class WalletTest {
     @Test
     fun sendRedEnvelope() {
         val app = open("pages/redEnvelope/redEnvelope?toUserInfoId=2")
-        app.tapIn("\"¥52\"")
-        app.tapIn("\"祝你开心每一天\"")
+        app.press("\"¥52\"")
+        app.press("\"祝你开心每一天\"")
         assertTrue(app.screen.contains("value=\"52\""))
-        app.tapIn("button.red-envelope-submit")
+        app.press("button.red-envelope-submit")
         val sent = rows("redEnvelopes").last()
         assertEquals(listOf(1L, 2L, 52.0, "祝你开心每一天"), listOf(sent["userInfoId"].asLong, sent["toUserInfoId"].asLong, sent["amount"].asDouble, sent["memo"].asString))
         // the page goes on to the payment page with the new envelope's id; the first commit holds no such page
@@ -77,7 +61,7 @@ class WalletTest {
         val app = open("pages/redEnvelope/redEnvelope?toUserInfoId=1", user = 2)
         val before = badge()
         app.input("placeholder=\"0.00\"", "10")
-        app.tapIn("button.red-envelope-submit")
+        app.press("button.red-envelope-submit")
         val sent = rows("redEnvelopes").last()
         assertEquals(listOf(2L, 1L, 10.0, 0L), listOf(sent["userInfoId"].asLong, sent["toUserInfoId"].asLong, sent["amount"].asDouble, sent["payState"].asLong))
         assertEquals(before, badge())
@@ -89,15 +73,15 @@ class WalletTest {
     fun redEnvelopeAmountRules() {
         val app = open("pages/redEnvelope/redEnvelope?toUserInfoId=2")
         val before = rows("redEnvelopes").size
-        app.tapIn("button.red-envelope-submit")
+        app.press("button.red-envelope-submit")
         assertTrue(app.screen.contains("{toast} 红包金额不能为空"))
         assertEquals(before, rows("redEnvelopes").size)
         // typed amount and default blessing; an amount the server refuses makes no envelope
         app.input("placeholder=\"0.00\"", "300")
-        app.tapIn("button.red-envelope-submit")
+        app.press("button.red-envelope-submit")
         assertEquals(before, rows("redEnvelopes").size)
         app.input("placeholder=\"0.00\"", "8.8")
-        app.tapIn("button.red-envelope-submit")
+        app.press("button.red-envelope-submit")
         val sent = rows("redEnvelopes").last()
         assertEquals(8.8, sent["amount"].asDouble, 0.0)
         assertEquals("愿你天天,美丽心情", sent["memo"].asString)
@@ -115,11 +99,11 @@ class WalletTest {
     fun initiativeMatchingListAndDelete() {
         val app = open("pages/initiativeMatching/initiativeMatching")
         assertTrue(app.screen, app.screen.contains("\"小雨\"") && app.screen.contains("\"阿杰\""))
-        app.tapIn("\"删除\"")
+        app.press("\"删除\"")
         assertTrue(app.screen.contains("{modal}") && app.screen.contains("确定删除这条追求记录吗？"))
         app.run("modal cancel")
         assertTrue(app.screen.contains("\"阿杰\""))
-        app.tapIn("\"删除\"")
+        app.press("\"删除\"")
         app.run("modal confirm")
         assertFalse(app.screen.contains("\"阿杰\""))
         assertTrue(app.screen.contains("\"小雨\""))
@@ -134,7 +118,7 @@ class WalletTest {
         val app = open("pages/initiativeMatching/initiativeMatching", user = 2)
         assertTrue(app.screen.contains("\"未通过\"") && app.screen.contains("再次追求: 交个朋友吧"))
         assertFalse(app.screen.contains("\"删除\""))
-        app.tapIn("\"再次追求\"")
+        app.press("\"再次追求\"")
         assertTrue(app.log().contains(notFound("userDetail/userDetail")))
     }
 
@@ -144,7 +128,7 @@ class WalletTest {
         val s = app.screen
         for (t in listOf("\"浙江省 杭州市\"", "共1位红娘", "\"王红娘\"", "来自：浙江省 杭州市 西湖区", "\"120\"", "\"蓝\"", "---我是个有底线的人---"))
             assertTrue(t + "\n" + s, s.contains(t))
-        app.tapIn("\"王红娘\"")
+        app.press("\"王红娘\"")
         assertTrue(app.log().contains(notFound("matchmakerDetail/matchmakerDetail")))
     }
 
@@ -155,7 +139,7 @@ class WalletTest {
         val app = open("pages/searchMatchmaking/searchMatchmaking?address=浙江省&pageType=2")
         val got = ArrayList<Any?>()
         `$on`("matchmaking_event", fun(e: Any?) { got.add(e) })
-        app.tapIn("\"王红娘\"")
+        app.press("\"王红娘\"")
         val e = got.single() as UTSJSONObject
         assertEquals("王红娘", e["matchmakingName"])
         assertEquals(4, (e["matchmakingId"] as Number).toInt())
