@@ -189,7 +189,13 @@ open class GenComponentsCityAreaPickerCityAreaPicker : VueComponent {
     }
     open var getAreaList = ::gen_getAreaList_fn
     open fun gen_getAreaList_fn(provinceIndex: Number, cityIndex: Number): UTSArray<UTSJSONObject> {
-        val cityList = this.getCityList(provinceIndex)
+        val cityList = UTSArray<UTSJSONObject>()
+        for (item in this.getCityList(provinceIndex)) {
+            val name = item["name"] as String? ?: ""
+            if (name != "" && name != "全部") {
+                cityList.push(item)
+            }
+        }
         if (numberEquals(cityList.length, 0)) {
             return UTSArray<UTSJSONObject>()
         }
