@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.JSON
@@ -85,7 +86,7 @@ open class GenComponentsMediaVideoPlayerMediaVideoPlayer : VueComponent {
                 } else {
                     _cC("v-if", true)
                 },
-                _cE("view", _uM("class" to "media_video_player_tap_layer", "onClick" to _ctx.togglePlayback, "onLongpress" to _ctx.handleDownloadClick), _uA(
+                _cE("view", _uM("class" to "media_video_player_tap_layer", "onClick" to _ctx.togglePlayback, "onLongpress" to withModifiers(_ctx.handleDownloadClick, _uA("stop"))), _uA(
                     if (isTrue(!_ctx.isPlaying)) {
                         _cE("view", _uM("key" to 0, "class" to "media_video_player_center_button"), _uA(
                             _cE("text", _uM("class" to "media_video_player_center_text"), "▶")
