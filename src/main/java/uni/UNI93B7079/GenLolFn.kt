@@ -8,8 +8,8 @@ class GenLolFn(private val data: UTSJSONObject, private val media: GenPagesInser
         // The cast throws if "img" is missing or not a String, before any request is made.
         var img = this.data.get("img") as String
         // Fetch upload credentials, upload the image, then store the resulting URL and add the item to the list
-        return get_STS().then(fun(sts: UTSJSONObject) {
-            uploadFile(img, sts).then(fun(s: String) {
+        return get_STS().then(fun(sts: UTSJSONObject): UTSPromise<Unit> {
+            return uploadFile(img, sts).then(fun(s: String) {
                 // This runs only after the upload succeeds, and it fills "rec" on the caller's own
                 // object. A failed upload adds nothing to lsto.
                 this.data.set("rec", ossUrl + s)
@@ -17,6 +17,6 @@ class GenLolFn(private val data: UTSJSONObject, private val media: GenPagesInser
             }
             )
         }
-        )
+        ) as UTSPromise<Unit>
     }
 }
