@@ -32,6 +32,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -65,7 +66,9 @@ open class GenPagesAddressAddress : Page {
             this.isLogin = this.getLoginState("loginUser")
             val loginUser = this.getLoginUser("loginUser")
             val o: Any? = JSON.parse(loginUser)
-            this.info = o as UTSJSONObject
+            if (o != null) {
+                this.info = o as UTSJSONObject
+            }
             val s = options.get("backPageParams") as String
             this.backPageParams = s
             this.loadData()
@@ -153,6 +156,7 @@ open class GenPagesAddressAddress : Page {
     open fun gen_loadData_fn() {
         showLoading(ShowLoadingOptions(title = "加载中..."))
         get("cityData", _uO()).then(fun(res: Any?){
+            hideLoading(null)
             // p counts the cities of the first province, so only that province fills citys and districts
             var p: Number = 0
             val provinceList = (res as UTSJSONObject).get("provinceList") as UTSArray<UTSJSONObject>
@@ -193,6 +197,9 @@ open class GenPagesAddressAddress : Page {
                     }
                 }
             }
+        }
+        ).`catch`(fun(_: Any?){
+            hideLoading(null)
         }
         )
     }
@@ -245,6 +252,12 @@ open class GenPagesAddressAddress : Page {
                 }
             }
         }
+        // A city index kept from a province with more cities starts the new province's list again.
+        if (s >= this.citys.length) {
+            s = 0
+            m = 0
+            this.value = _uA<Number>(t, 0, 0)
+        }
         this.province = p
         val c = this.citys.get(s)
         if (this.city != c) {
@@ -262,6 +275,10 @@ open class GenPagesAddressAddress : Page {
             }
         }
         this.city = c
+        if (m >= this.districts.length) {
+            m = 0
+            this.value = _uA<Number>(t, s, 0)
+        }
         val d = this.districts.get(m)
         this.district = d
     }
