@@ -484,6 +484,7 @@ open class GenPagesChatSettingChatSetting : Page {
             this.friendState = true
             1
         }
+        this.show2 = false
         val args = _uO("userInfoId" to this.info["id"], "toUserInfoId" to this.toId, "friendState" to friendState)
         post("userMatchingBlack", args).then(fun(res: Any?){}
         )
