@@ -50,7 +50,7 @@ open class GenPagesContactsContacts : Page {
         onLoad(fun(options: OnLoadOptions?){
             _ctx.statusBarHeight = getWindowInfo().statusBarHeight
             trackPageEnter("contacts")
-            _ctx.info = JSON.parse((_ctx.getLoginUser)("loginUser")) as UTSJSONObject
+            _ctx.info = JSON.parse((_ctx.getLoginUser)("loginUser")) as? UTSJSONObject ?: _ctx.info
             _ctx.isLogin = (_ctx.getLoginState)("loginUser")
             if (options != null) {
                 _ctx.userId = options.get("userId") ?: 0
