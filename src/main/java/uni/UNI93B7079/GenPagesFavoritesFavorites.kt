@@ -147,7 +147,10 @@ open class GenPagesFavoritesFavorites : Page {
         refreshList!!()
     }
     open var switchTab = ::gen_switchTab_fn
+    private var listRequestId = 0
     open fun gen_refreshList_fn(): Unit {
+        this.listRequestId++
+        this.isLoading = false
         this.page = 0
         this.hasMore = true
         this.favoriteList = _uA<UTSJSONObject>()
@@ -164,9 +167,13 @@ open class GenPagesFavoritesFavorites : Page {
             return
         }
         this.isLoading = true
+        val requestId = this.listRequestId
         val page = this.page + 1
         get("userlikemediaList", _uO("id" to id, "likeType" to this.likeType, "page" to page))
             .then(fun(res: Any?){
+                if (requestId != this.listRequestId) {
+                    return
+                }
                 val rows = res as UTSJSONObject
                 var list: UTSArray<UTSJSONObject> = _uA()
                 if (rows["list"] != null) {
@@ -181,6 +188,9 @@ open class GenPagesFavoritesFavorites : Page {
             }
             ).`catch`(fun(error: Any?){
                 console.log("favorites load error:" + JSON.stringify(error))
+                if (requestId != this.listRequestId) {
+                    return
+                }
                 this.isLoading = false
                 uni_showToast(ShowToastOptions(icon = "none", title = "收藏列表加载失败"))
             }
