@@ -159,7 +159,7 @@ open class GenPagesForgetPasswordForgetPassword : Page {
             console.log("rec:" + JSON.stringify(rec))
             if (code == "200") {
                 this.remaining = "60"
-                this.isverification = true
+                this.isverification = false
             } else {
                 this.remaining = "0"
                 uni_showToast(
@@ -206,8 +206,20 @@ open class GenPagesForgetPasswordForgetPassword : Page {
             )
             return false
         }
-        post("forget", _uO("phone" to this.username, "password" to this.password, "code" to this.verification)).then(fun(_: Any?) {
-            uni_navigateTo(NavigateToOptions(url = "../login/login", success = fun(_: AsyncApiSuccessResult) {}, fail = fun(_: NavigateToFail) {}, complete = fun(_: AsyncApiResult) {}))
+        post("forget", _uO("phone" to this.username, "password" to this.password, "code" to this.verification)).then(fun(res: Any?) {
+            val rec = res as UTSJSONObject
+            val code = rec["code"] as String
+            if (code == "200") {
+                uni_navigateTo(NavigateToOptions(url = "../login/login", success = fun(_: AsyncApiSuccessResult) {}, fail = fun(_: NavigateToFail) {}, complete = fun(_: AsyncApiResult) {}))
+            } else {
+                uni_showToast(
+                    ShowToastOptions(
+                        title = rec["errMsg"] as String,
+                        icon = "none",
+                        duration = 1000
+                    )
+                )
+            }
         }
         )
         return true
