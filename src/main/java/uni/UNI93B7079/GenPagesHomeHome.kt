@@ -1591,7 +1591,7 @@ open class GenPagesHomeHome : Page {
 	open var newsClose = ::gen_newsClose_fn;
 	open fun gen_openNews_fn() {
 		this.setlocalDesingleHomeNewsState();
-		uni_navigateTo(NavigateToOptions(url = "../generalPage/generalPage?h5Url=" + (this.newsObj["url"] as Number?).toString(10) + "&pageName=婚礼庆典&h5Type=1", success = fun(res){}, fail = fun(err){}, complete = fun(res){}));
+		uni_navigateTo(NavigateToOptions(url = "../generalPage/generalPage?h5Url=" + toString_number_nullable(this.newsObj["url"], 10) + "&pageName=婚礼庆典&h5Type=1", success = fun(res){}, fail = fun(err){}, complete = fun(res){}));
 	}
 	open var openNews = ::gen_openNews_fn;
 	open fun gen_homeNews_fn() {
