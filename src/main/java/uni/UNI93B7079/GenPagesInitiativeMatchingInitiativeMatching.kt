@@ -419,7 +419,16 @@ open class GenPagesInitiativeMatchingInitiativeMatching : Page {
     }
     open var getPendingCount = ::gen_getPendingCount_fn
     open fun gen_getPendingCount_fn(): Number {
-        return this.matchingList.length - (this.getApprovedCount)()
+        var count: Number = 0
+        var i: Number = 0
+        while (i < this.matchingList.length) {
+            val item = this.matchingList.get(i)
+            if (!(this.isApproved)(item) && !(this.isRejected)(item)) {
+                count++
+            }
+            i++
+        }
+        return count
     }
     open var getPursuitMessage = ::gen_getPursuitMessage_fn
     open fun gen_getPursuitMessage_fn(item: UTSJSONObject): String {
