@@ -253,7 +253,15 @@ open class GenPagesInsertFriendInsertFriend : Page {
 						this.videoUrlOss = src;
 						this.videoHomeImage = this.videoUrl + "?x-oss-process=video/snapshot,t_1000,m_fast";
 					}
+					).`catch`(fun(err: Any?){
+						hideLoading(null);
+						showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 1000));
+					}
 					);
+				}
+				).`catch`(fun(err: Any?){
+					hideLoading(null);
+					showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 1000));
 				}
 				);
 			}
@@ -291,6 +299,10 @@ open class GenPagesInsertFriendInsertFriend : Page {
 			} else {
 				reLaunch(ReLaunchOptions(url = "../insert/insert?fid=" + result["id"].toString(10), success = { _ -> }, fail = { _ -> }, complete = { _ -> }));
 			}
+		}
+		).`catch`(fun(err: Any?){
+			hideLoading(null);
+			showToast(ShowToastOptions(title = "发布失败", icon = "none", duration = 1000));
 		}
 		);
 		return true;
