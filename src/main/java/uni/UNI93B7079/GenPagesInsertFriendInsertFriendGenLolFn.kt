@@ -10,11 +10,11 @@ internal fun genLolFn(data: UTSJSONObject, page: GenPagesInsertFriendInsertFrien
 	// Throws if "img" is absent or not a String, before any request.
 	val img: String = data["img"] as String
 	// Fetch upload credentials, upload the image, then store the resulting URL
-	return get_STS.invoke().then(fun(res: UTSJSONObject) {
-		(uploadFile as (img: String, data: UTSJSONObject) -> UTSPromise<String>)(img, res).then(fun(res2: String) {
+	return get_STS.invoke().then(fun(res: UTSJSONObject): UTSPromise<Unit> {
+		return (uploadFile as (img: String, data: UTSJSONObject) -> UTSPromise<String>)(img, res).then(fun(res2: String) {
 			// Mutates the caller's object, which is pushed only once the upload resolves.
 			data["rec"] = ossUrl + res2
 			page.lsto.push(data)
 		})
-	})
+	}) as UTSPromise<Unit>
 }
