@@ -327,7 +327,6 @@ open class GenPagesMusicListMusicList : Page {
             showToast(ShowToastOptions(title = "\u97f3\u4e50\u5730\u5740\u5f02\u5e38", icon = "none"))
             return
         }
-        uni__emit("music_event", _uO("name" to item["musicName"], "index" to item["musicIndex"], "url" to musicUrl))
         val url = this.getMusicUrl(musicUrl)
         console.log("musicUrl:" + url)
         if (this.audioState) {

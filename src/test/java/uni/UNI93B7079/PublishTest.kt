@@ -133,8 +133,7 @@ class PublishTest {
         assertEquals(1, Regex("music-item-active").findAll(app.screen).count())
         tapOn(app, "试听")
         assertTrue(app.log().contains("audio play: ${oss}seed/music1.mp3"))
-        assertTrue(app.screen.contains("播放中"))
-        assertEquals("{\"name\":\"轻快午后\",\"index\":1,\"url\":\"seed/music1.mp3\"}", events.last())
+        assertTrue(app.screen.contains("播放中") && events.isEmpty())
         app.run("wait 1100")
         assertFalse(app.screen.contains("播放中"))
         tapOn(app, "温柔晚风")
@@ -143,7 +142,7 @@ class PublishTest {
         assertTrue(app.log().contains("audio stop: ${oss}seed/music3.mp3"))
         tapOn(app, "确认选择")
         assertEquals("{\"name\":\"温柔晚风\",\"index\":3,\"url\":\"seed/music3.mp3\"}", events.last())
-        assertEquals(3, events.size)
+        assertEquals(1, events.size)
     }
 
     @Test
