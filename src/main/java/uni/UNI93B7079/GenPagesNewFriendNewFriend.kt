@@ -52,7 +52,10 @@ open class GenPagesNewFriendNewFriend : Page {
         onLoad(fun(_: OnLoadOptions){
             trackPageEnter("newFriend")
             val loginUser = _ctx.getLoginUser("loginUser")
-            _ctx.info = JSON.parse(loginUser) as UTSJSONObject
+            val parsedUser = JSON.parse(loginUser)
+            if (parsedUser != null) {
+                _ctx.info = parsedUser as UTSJSONObject
+            }
             _ctx.isLogin = _ctx.getLoginState("loginUser")
             val tipsNewStatus = _ctx.getStore("tipsNewStatus") as String?
             if (checkIsNotNull(tipsNewStatus)) {
