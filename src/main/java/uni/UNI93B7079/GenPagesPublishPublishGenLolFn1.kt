@@ -15,13 +15,13 @@ internal class GenPagesPublishPublishGenLolFn1(
         // 获取图片
         val img = data.get("img") as String;
 
-        return get_STS().then(fun(sts: UTSJSONObject) {
-            uploadFile(img, sts).then(fun(s: String) {
+        return get_STS().then(fun(sts: UTSJSONObject): UTSPromise<Unit> {
+            return uploadFile(img, sts).then(fun(s: String) {
                 // "rec" is set before the push, so every pushed item carries it.
                 data.set("rec", ossUrl + s)
                 publish.lst.push(data)
                 console.log("data1:" + JSON.stringify(data).toString())
             })
-        })
+        }) as UTSPromise<Unit>
     }
 }
