@@ -61,7 +61,10 @@ open class GenPagesSearchMatchmakingSearchMatchmaking : Page {
         onLoad(fun(options: OnLoadOptions?){
             trackPageEnter("searchMatchmaking")
             this.statusBarHeight = uni_getWindowInfo().statusBarHeight
-            this.info = JSON.parse(this.getLoginUser("loginUser") as String) as UTSJSONObject
+            val loginInfo = JSON.parse(this.getLoginUser("loginUser") as String) as UTSJSONObject?
+            if (loginInfo != null) {
+                this.info = loginInfo
+            }
             this.isLogin = this.getLoginState("loginUser")
             if (options != null) {
                 this.address = decodeURIComponent(options["address"] as String? ?: "") ?: ""
