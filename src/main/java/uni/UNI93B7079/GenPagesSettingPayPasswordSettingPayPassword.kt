@@ -413,14 +413,14 @@ open class GenPagesSettingPayPasswordSettingPayPassword : Page {
         return true
     }
     open var updateLocalPayPassword = ::gen_updateLocalPayPassword_fn
-    // Writes the new pay password into the cached login user
+    // Marks the cached login user as having a pay password set
     open fun gen_updateLocalPayPassword_fn() {
         val loginUser = this.getLoginUser("loginUser") as String
         if (loginUser == "") {
             return
         }
         val userObj = JSON.parse(loginUser) as UTSJSONObject
-        userObj["payPassword"] = this.payPassword
+        userObj["payPassword"] = "******"
         this.setStore("loginUser", JSON.stringify(userObj))
     }
     companion object {

@@ -165,7 +165,7 @@ class AccountTest {
         assertTrue(app.screen.contains("{toast} 密码不一致"))
         app.input("请再次输入 6 位数字", "123456"); app.tap("paypwd-submit-button"); app.run("wait 800")
         assertTrue(app.log().contains("toast: 设置成功"))
-        assertEquals("123456", user("payPassword", app))
+        assertEquals("******", user("payPassword", app))
         val again = page("pages/settingPayPassword/settingPayPassword?id=1", user = 1, backend = false)
         again.run("wait 300")
         assertTrue(again.screen.contains("修改支付密码"))
