@@ -365,7 +365,7 @@ open class GenPagesSigninSignin : Page {
             val object1 = res as UTSJSONObject;
             if (object1.get("code") as String == "200") {
                 this.remaining = "60";
-                this.isverification = true;
+                this.isverification = false;
             } else {
                 this.isverification = true;
                 this.remaining = "0";
