@@ -184,7 +184,10 @@ open class GenPagesUserFansUserFans : Page {
         post("addConcern", _uO("concernUserId" to concernUserId, "userInfoId" to this.userInfoId)).then(fun(data_1: Any?){
             val data_2 = (data_1 as UTSJSONObject)
             if (this.getTextValue(data_2.get("code")) == "200") {
-                item.set("isConcern", this.getNumberValue(data_2.get("isConcern")))
+                val concernValue = this.getNumberValue(data_2.get("isConcern"))
+                item.set("isConcern", concernValue)
+                item.set("userConcernState", concernValue)
+                item.set("concernState", concernValue)
             }
         }
         ).`catch`(fun(error_1: Any?){
