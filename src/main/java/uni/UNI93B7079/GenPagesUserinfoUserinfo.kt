@@ -105,6 +105,7 @@ open class GenPagesUserinfoUserinfo : Page {
 			if (localLoginUser != "") {
 				info = JSON.parse(localLoginUser) as UTSJSONObject;
 			}
+			isLogin = getLoginState("loginUser");
 			val size = getWindowInfo()
 			scrollerHeight = size.windowHeight + "px";
 			queryUserInfo();
@@ -652,7 +653,7 @@ open class GenPagesUserinfoUserinfo : Page {
         if (!this.requireLogin()) {
             return false;
         }
-        var userType = this.loginUser["userType"] as Number;
+        var userType = this.loginUser["userType"] as Number?;
         // User types 1, 2 and 3 open the matchmaker detail, which takes the same id twice, as id
         // and as userInfoId.
         if (numberEquals(userType, 1) || numberEquals(userType, 2) || numberEquals(userType, 3)) {
