@@ -133,13 +133,15 @@ open class GenUniModulesUxFrameComponentsUxChatlistUxChatlist : VueComponent {
             }
             fun handleScrollToLower(e: UniScrollToLowerEvent) {
                 // Set to 1 before emitting so the loadmore row is already showing while the parent
-                // loads. This runs on every lower-edge event whatever the current state is, even
-                // 2. Because of the rotation, the lower edge is the visual top, where older
-                // messages appear.
-                _internalLoadmoreState.value = 1
-                // loadmore is emitted before scrolltolower, so loadmore listeners always run
-                // first.
-                emit("loadmore", e)
+                // loads. This only happens while the state is 0, so a load in progress or a
+                // reported last page is kept. Because of the rotation, the lower edge is the
+                // visual top, where older messages appear.
+                if (numberEquals(_internalLoadmoreState.value, 0)) {
+                    _internalLoadmoreState.value = 1
+                    // loadmore is emitted before scrolltolower, so loadmore listeners always run
+                    // first.
+                    emit("loadmore", e)
+                }
                 emit("scrolltolower", e)
             }
             fun loadSuccess(lastPage: Boolean) {
