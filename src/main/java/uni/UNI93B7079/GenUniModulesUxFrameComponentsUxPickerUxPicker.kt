@@ -406,7 +406,8 @@ open class GenUniModulesUxFrameComponentsUxPickerUxPicker : VueComponent {
                 // column after the first is then rebuilt from the children of the item chosen in
                 // the column before it. forEach runs in ascending order, so column i always reads
                 // the already rebuilt column i-1, and a change in an early column cascades down.
-                // The index kept for a later column is not reset.
+                // The index kept for a later column is reset to 0 when the rebuilt column is
+                // shorter.
                 fun gen_change_fn(event: UniPickerViewChangeEvent) {
                     pickerViewRef.value = event.detail.value
                     if (props.link) {
@@ -416,6 +417,9 @@ open class GenUniModulesUxFrameComponentsUxPickerUxPicker : VueComponent {
                                 // item 1 children. An item without children yields an empty
                                 // column.
                                 pickerViewColumnsRef.value[index] = pickerViewColumnsRef.value[index - 1][pickerViewRef.value[index - 1]].children ?: _uA()
+                                if (pickerViewRef.value[index] >= pickerViewColumnsRef.value[index].length) {
+                                    pickerViewRef.value[index] = 0
+                                }
                             }
                         }
                         )
