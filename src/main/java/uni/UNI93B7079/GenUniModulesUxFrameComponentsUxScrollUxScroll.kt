@@ -95,8 +95,8 @@ open class GenUniModulesUxFrameComponentsUxScrollUxScroll : VueComponent {
             // These are local copies of the scrollTop and scrollLeft props. handleToTop writes to
             // these refs, never to the props. The watches below overwrite them whenever a prop
             // changes.
-            val scrollTop = ref<Number>(0)
-            val scrollLeft = ref<Number>(0)
+            val scrollTop = ref<Number>(__props.scrollTop)
+            val scrollLeft = ref<Number>(__props.scrollLeft)
             provide("scrollY", scrollTopValue)
             // disabled overrides direction with "none" for the scroll-view and for handleToTop.
             val getScrollDirection = computed(fun(): String {
