@@ -281,7 +281,10 @@ open class GenUniModulesUxFrameComponentsUxTextareaUxTextarea : VueComponent {
                 val _component_ux_icon = resolveEasyComponent("ux-icon", GenUniModulesUxFrameComponentsUxIconUxIconClass)
                 // The native textarea gets disabled for both disabled and readonly. Only disabled
                 // changes the colours and cursor, so a readonly field keeps its normal look.
-                return _cE("view", _uM("class" to "ux-textarea", "style" to _nS(unref(rootStyle))), _uA(
+                return _cE("view", _uM("class" to "ux-textarea", "style" to _nS(_uA(
+                    unref(rootStyle),
+                    _ctx.xstyle
+                ))), _uA(
                     _cE("textarea", _uM("class" to "ux-textarea__field", "style" to _nS(_uA(
                         unref(fieldStyle)
                     )), "name" to _ctx.name, "value" to unref(Value), "modelValue" to unref(text), "onInput" to _uA(
