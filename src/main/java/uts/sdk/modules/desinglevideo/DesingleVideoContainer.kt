@@ -247,8 +247,10 @@ class DesingleVideoContainer(context: Context) : FrameLayout(context) {
           finishDrag()
           return true
         }
-        // Without a drag, releasing toggles playback.
-        togglePlayPause()
+        // Without a drag, a release within the slop toggles playback.
+        if (event.actionMasked == MotionEvent.ACTION_UP && abs(event.y - dragStartY) <= touchSlop) {
+          togglePlayPause()
+        }
         return true
       }
     }
@@ -281,8 +283,13 @@ class DesingleVideoContainer(context: Context) : FrameLayout(context) {
     // Height is 0 before layout; without this the offsets would be meaningless.
     if (containerHeight <= 0 || activeTargetIndex < 0) return
 
-    // Clamped so that no layer moves more than one page height.
-    currentDragOffset = deltaY.coerceIn(-containerHeight.toFloat(), containerHeight.toFloat())
+    // Clamped so that no layer moves more than one page height, nor past the start point against
+    // the drag direction.
+    currentDragOffset = if (activeDirection < 0) {
+      deltaY.coerceIn(-containerHeight.toFloat(), 0f)
+    } else {
+      deltaY.coerceIn(0f, containerHeight.toFloat())
+    }
     playerPool.updateDragTransition(
       direction = activeDirection,
       offset = currentDragOffset,
