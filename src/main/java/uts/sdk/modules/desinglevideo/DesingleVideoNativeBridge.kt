@@ -50,7 +50,7 @@ object DesingleVideoNativeBridge {
 		// reload. An empty cache always reloads.
 		val shouldReload = cachedItems.isEmpty() ||
 			buildItemsSignature(cachedItems) != buildItemsSignature(items) ||
-			startIndex != safeIndex
+			getCurrentIndex() != safeIndex
 		cachedItems = items
 		startIndex = safeIndex
 		if (!shouldReload) {
