@@ -17,7 +17,7 @@ fun getDmOAID(success: (str: String) -> Unit, fail: (str: String) -> Unit) {
 		    success(oaid)
 		}
 		override fun onOAIDGetError(e: Exception) {
-		    fail(e.message as String)
+		    fail(e.message ?: e.toString())
 		}
 	}
 	// The OAID arrives later through the getter, so this function returns nothing itself.
