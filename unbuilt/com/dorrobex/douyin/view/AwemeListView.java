@@ -289,11 +289,12 @@ public class AwemeListView extends FrameLayout implements CellContainerView.OnPl
         }
         // 删除的是最后一页，那么需要把当前页面减1
         if (index >=  mViewPager.getAdapter().getCount() - 1){
+            int cur = mViewPager.getCurrentItem();
             ((Tiktok2Adapter)mViewPager.getAdapter()).getDataList().remove(index);
             mViewPager.getAdapter().notifyDataSetChanged();
             // For example, with five pages and page 4 showing, deleting 4 still reads current item
             // 4, so page 3 plays.
-            mCurPos = mViewPager.getCurrentItem() - 1; // 获取到的指针由于还没有来得及刷新，所以会向前退一步
+            mCurPos = index == cur ? cur - 1 : cur; // 删除的是当前页时向前退一步
             startPlay(mCurPos);
             return;
         }
@@ -396,7 +397,9 @@ public class AwemeListView extends FrameLayout implements CellContainerView.OnPl
             isSuccess = true;
             int index = mViewPager.getCurrentItem() + 1;
             mViewPager.setCurrentItem(index);
-            mViewPager.post(() -> startPlay(index));
+            mViewPager.post(() -> {
+                if (mCurPos != index) startPlay(index);
+            });
         }
         return isSuccess;
     }
