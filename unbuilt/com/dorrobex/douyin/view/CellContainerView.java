@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -42,6 +43,8 @@ public class CellContainerView extends RelativeLayout
 
     private ImageView mFocusIV;
 
+    private Drawable mFocusDrawable;
+
     private MusicalNoteLayout mMusicView;
 
     private MarqueeTextView mMarqueeTextView;
@@ -62,6 +65,7 @@ public class CellContainerView extends RelativeLayout
 		LayoutInflater.from(context).inflate(R.layout.module_douy_item_view, this);
 		mMusicView = (MusicalNoteLayout) findViewById(R.id.music_note_layout);
 		mFocusIV = (ImageView) findViewById(R.id.iv_focus);
+		mFocusDrawable = mFocusIV.getDrawable();
 		mMarqueeTextView = (MarqueeTextView) findViewById(R.id.marqueeTextView);
 		titleTV = (AutoLinkTextView) findViewById(R.id.tv_content);
 		mTikTokView = (TikTokView) findViewById(R.id.tiktok_View);
@@ -106,8 +110,8 @@ public class CellContainerView extends RelativeLayout
         mFullBtn.setOnClickListener(this);
 
         ImageView mCommon = findViewById(R.id.iv_comment);
-        // The listener consumes every event. Both UP and CANCEL restore the scale and report
-        // onCommonBtnClick, so a gesture taken over by a parent is also reported as a click.
+        // The listener consumes every event. Both UP and CANCEL restore the scale; only UP reports
+        // onCommonBtnClick, so a gesture taken over by a parent is not reported as a click.
         mCommon.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 mCommon.setScaleX(0.8f);
@@ -116,7 +120,7 @@ public class CellContainerView extends RelativeLayout
             } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 mCommon.setScaleX(1f);
                 mCommon.setScaleY(1f);
-                if (eventListener != null){
+                if (event.getAction() == MotionEvent.ACTION_UP && eventListener != null){
                     eventListener.onAwemePubEvent("onCommonBtnClick", tiktokBean);
                 }
                 return true;
@@ -125,7 +129,7 @@ public class CellContainerView extends RelativeLayout
         });
 
         ImageView mShare = findViewById(R.id.iv_share);
-        // Same press-scale behaviour as the comment button, including reporting on CANCEL.
+        // Same press-scale behaviour as the comment button, reporting only on UP.
         mShare.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 mShare.setScaleX(0.8f);
@@ -134,7 +138,7 @@ public class CellContainerView extends RelativeLayout
             } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 mShare.setScaleX(1f);
                 mShare.setScaleY(1f);
-                if (eventListener != null){
+                if (event.getAction() == MotionEvent.ACTION_UP && eventListener != null){
                     eventListener.onAwemePubEvent("onShareBtnClick", tiktokBean);
                 }
                 return true;
@@ -269,6 +273,9 @@ public class CellContainerView extends RelativeLayout
 		if (tiktokBean.isFollowed()) {
 			mFocusIV.setVisibility(INVISIBLE);
 		} else {
+			mFocusIV.setScaleX(1f);
+			mFocusIV.setScaleY(1f);
+			mFocusIV.setImageDrawable(mFocusDrawable);
 			mFocusIV.setVisibility(VISIBLE);
 		}
 		if (this.tiktokBean.isLike()) {
