@@ -21,7 +21,7 @@ class Animation {
 		// 回弹距离
 		val offset = options.offset ?: 0
 		// 回弹速度
-		val offsetSpeed = options.offsetSpeed ?: 0
+		val offsetSpeed = options.offsetSpeed ?: speed
 		val total = Math.abs(minus(endVal, options.startVal))
 		val increasing = if (compareTo(options.startVal, endVal) >= 0) {
 			false
