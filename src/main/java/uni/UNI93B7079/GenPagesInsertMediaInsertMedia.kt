@@ -317,7 +317,15 @@ open class GenPagesInsertMediaInsertMedia : Page {
                         this.videoUrlOss = res2
                         this.videoHomeImage = this.videoUrl + "?x-oss-process=video/snapshot,t_1000,m_fast"
                     }
+                    ).`catch`(fun(err: Any?){
+                        uni_hideLoading(null)
+                        uni_showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 1000))
+                    }
                     )
+                }
+                ).`catch`(fun(err: Any?){
+                    uni_hideLoading(null)
+                    uni_showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 1000))
                 }
                 )
             }
@@ -338,6 +346,10 @@ open class GenPagesInsertMediaInsertMedia : Page {
             uni_hideLoading(null)
             val params = _uO("id" to this.info.get("id"), "userInfoId" to stringId)
             uni_navigateTo(NavigateToOptions(url = "../generalPage/generalPage?h5Url=/UserInfo/matchmakingDetail" + "&pageName=" + this.info.get("nickName").toString_number_nullable(10) + "&h5UrlType=json&params=" + JSON.stringify(params), success = fun(result: AsyncApiSuccessResult) {}, fail = fun(err: NavigateToFail) {}, complete = fun(result: AsyncApiResult) {}))
+        }
+        ).`catch`(fun(err: Any?){
+            uni_hideLoading(null)
+            uni_showToast(ShowToastOptions(title = "发布失败", icon = "none", duration = 1000))
         }
         )
         return true
