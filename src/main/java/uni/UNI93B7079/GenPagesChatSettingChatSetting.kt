@@ -65,7 +65,7 @@ open class GenPagesChatSettingChatSetting : Page {
         , __ins)
         onLoad(fun(options: OnLoadOptions?){
             trackPageEnter("chatSetting")
-            this.info = JSON.parse(this.getLoginUser("loginUser")) as UTSJSONObject
+            this.info = JSON.parse(this.getLoginUser("loginUser")) as? UTSJSONObject ?: this.info
             this.isLogin = this.getLoginState("loginUser")
             if (options != null) {
                 val chatId = options["chatId"]

@@ -141,7 +141,7 @@ open class GenPagesFormInputFormInput(__ins: ComponentInternalInstance, __render
         , __ins)
         onLoad(fun(options: OnLoadOptions){
             trackPageEnter("formInput")
-            this.info = JSON.parse((this.getLoginUser as (String) -> String)("loginUser")) as UTSJSONObject
+            this.info = JSON.parse((this.getLoginUser as (String) -> String)("loginUser")) as? UTSJSONObject ?: this.info
             this.isLogin = (this.getLoginState as (String) -> Boolean)("loginUser")
             this.inputType = parseInt(options["inputType"] as String)
             console.log("inputType:" + this.inputType.toString(10))
