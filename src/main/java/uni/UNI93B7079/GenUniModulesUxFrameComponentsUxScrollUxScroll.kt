@@ -493,7 +493,7 @@ open class GenUniModulesUxFrameComponentsUxScrollUxScroll : VueComponent {
          * whatever the current state is.
          */
         fun handleScrolltolower(__props: GenUniModulesUxFrameComponentsUxScrollUxScroll, loadMoreState: Ref<Number>, __ins: ComponentInternalInstance, event: UniScrollToLowerEvent) {
-            if (__props.loadmoreEnabled) {
+            if (__props.loadmoreEnabled && numberEquals(loadMoreState.value, 0)) {
                 loadMoreState.value = 1;
                 emitEvent(__ins, "loadmore", event)
             }
