@@ -133,7 +133,8 @@ open class UTSJSONObject() {
 fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject { val o = UTSJSONObject(); for ((k, v) in pairs) o[k] = v; return o }
 
 object JSON {
-    fun parse(text: String): Any? = JsonParser(text).parseTop()
+    /** Text that is not JSON gives null, with the error on the console. */
+    fun parse(text: String): Any? = try { JsonParser(text).parseTop() } catch (e: UTSError) { console.error(e.message); null }
     fun parseObject(text: String): UTSJSONObject? = try { parse(text) as? UTSJSONObject } catch (e: Exception) { null }
     fun stringify(value: Any?): String { val sb = StringBuilder(); write(sb, value, HashSet()); return sb.toString() }
 
@@ -178,7 +179,7 @@ object JSON {
     }
 }
 
-private class JsonParser(val s: String) {
+internal class JsonParser(val s: String) {
     var i = 0
     fun parseTop(): Any? { val v = value(); ws(); if (i != s.length) error("Unexpected token at $i"); return v }
     fun ws() { while (i < s.length && s[i].isWhitespace()) i++ }

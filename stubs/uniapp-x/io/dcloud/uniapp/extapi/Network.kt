@@ -5,6 +5,7 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.JSON
+import io.dcloud.uts.JsonParser
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSRuntime
 import io.dcloud.uts.encodeURIComponent
@@ -55,7 +56,7 @@ fun <T> doRequest(o: RequestOptions<T>) {
     val req = try { b.uri(URI(url)).build() } catch (e: Exception) { UTSRuntime.post { o.fail?.invoke(RequestFail("request:fail $e")); o.complete?.invoke(Unit) }; return }
     send(req, HttpResponse.BodyHandlers.ofString(), { r ->
         val body = r.body()
-        val data: Any? = if (o.dataType == "text") body else try { JSON.parse(body) } catch (e: Exception) { body }
+        val data: Any? = if (o.dataType == "text") body else try { JsonParser(body).parseTop() } catch (e: Exception) { body }
         o.success?.invoke(RequestSuccess(data as T?, r.statusCode(), UTSJSONObject()))
         o.complete?.invoke(Unit)
     }, { e -> UniHost.log("request failed: $url $e"); o.fail?.invoke(RequestFail("request:fail $e")); o.complete?.invoke(Unit) })
