@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.showLoading
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
@@ -29,6 +30,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesCancelAccountCancelAccount : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -164,8 +166,13 @@ open class GenPagesCancelAccountCancelAccount : Page {
     open var clickSure = ::gen_clickSure_fn
     open fun gen_clickSure_fn() {
         showLoading(ShowLoadingOptions("注销中"))
-        post("cancelAccount", _uO("id" to this.info["id"])).then(fun() {
+        post("cancelAccount", _uO("id" to this.info["id"])).then(fun(res: Any?) {
             hideLoading(null)
+            val rec = res as UTSJSONObject
+            if (rec["code"] as String != "200") {
+                showToast(ShowToastOptions(title = rec["errMsg"] as String, icon = "none", duration = 1000))
+                return
+            }
             // Clear the cached session data before leaving
             this.setStore("loginUser", "")
             this.setStore("matchmaker", "")
