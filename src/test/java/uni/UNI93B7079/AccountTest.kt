@@ -70,7 +70,7 @@ class AccountTest {
         app.tap("register-code-button")
         assertTrue(app.screen.contains("{toast} 手机号不能为空"))
         app.input("请输入手机号", "13900000009"); app.tap("register-code-button"); app.run("wait 1100")
-        assertTrue(app.screen.contains("59S"))
+        assertTrue(app.screen.contains("59S") && app.screen.contains("register-code-button-disabled"))
         val code = AppHarness.server!!.lastCode("13900000009")!!
         assertTrue(app.screen.contains("agreement-unchecked.png") && !app.screen.contains("agreement-checked.png"))
         app.input("请设置登录密码", "abc123"); app.tap("register-agreement-row")
@@ -89,8 +89,13 @@ class AccountTest {
         app.input("请输入手机号", "13800000009"); app.tap("forgot-code-button"); app.run("wait 300")
         assertTrue(app.screen.contains("{toast} 该手机号未注册"))
         app.input("请输入手机号", "13800000002"); app.run("wait 1000"); app.tap("forgot-code-button"); app.run("wait 300")
-        app.input("请输入验证码", AppHarness.server!!.lastCode("13800000002")!!)
+        assertTrue(app.screen.contains("forgot-code-button-disabled"))
+        val code = AppHarness.server!!.lastCode("13800000002")!!
+        app.input("请输入验证码", if (code == "000000") "111111" else "000000")
         app.input("请设置一个新密码", "newpass1"); app.tap("forgot-submit-button"); app.run("wait 300")
+        assertEquals("pages/forgetPassword/forgetPassword", app.route)
+        assertTrue(app.screen.contains("{toast} 验证码错误"))
+        app.input("请输入验证码", code); app.tap("forgot-submit-button"); app.run("wait 300")
         assertEquals("pages/login/login", app.route)
         app.login("13800000002", "newpass1")
         assertEquals(2, (user("id", app) as Number).toInt())

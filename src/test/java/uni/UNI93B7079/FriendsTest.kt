@@ -48,6 +48,9 @@ class FriendsTest {
         probe("pages/chat/chat")
         pick.press("\"小林\"", 200)
         assertEquals("pages/chat/chat?userId=2&chatid=" + AppHarness.server!!.store.chatBetween(1, 2).num("id") + "&userType=1", pick.opened())
+        // with no login user stored the page still opens
+        val guest = AppHarness(consent = true, page = "pages/contacts/contacts", backend = true)
+        assertTrue(guest.screen.contains("共 0 位好友") && !guest.log().contains("[host] error"))
     }
 
     @Test
@@ -204,7 +207,7 @@ class FriendsTest {
         app.press("chat-setting-switch-ui", 200)
         assertTrue(app.screen.contains("确定要拉黑对方吗"))
         app.press("\"确认拉黑\"", 200)
-        assertTrue(blocked() && app.screen.contains("chat-setting-switch-ui-active"))
+        assertTrue(blocked() && app.screen.contains("chat-setting-switch-ui-active") && !app.screen.contains("确定要拉黑对方吗"))
         app.press("chat-setting-switch-ui", 200)
         assertTrue(app.screen.contains("确定取消拉黑对方吗"))
         app.press("\"确认拉黑\"", 200)

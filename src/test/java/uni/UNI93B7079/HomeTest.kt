@@ -3,6 +3,8 @@ package uni.UNI93B7079
 import backend.Store
 import backend.jo
 import backend.num
+import backend.objs
+import backend.put
 import backend.str
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uniapp.vue.VueComponent
@@ -224,5 +226,10 @@ class HomeTest {
         assertEquals("1", app.stored(getNowDate() + "LocalDesingleHomeAlertState"))
         val again = home(storage = today)
         assertFalse(again.run("wait 1200").contains("七夕婚礼庆典"))
+        // a news link given as text opens the page that shows it
+        val link = home(storage = emptyMap()) { it.config.objs("valueAndCodes")[0].put("otherData", "/UserInfo/news") }
+        link.run("wait 1200", "modal confirm")
+        link.press("news_hidden_body_button", 300)
+        assertTrue(link.log().contains("page `/pages/generalPage/generalPage` is not found"))
     }
 }

@@ -1,6 +1,7 @@
 package uni.UNI93B7079
 
 import backend.jo
+import backend.arr
 import backend.num
 import backend.str
 import io.dcloud.uniapp.extapi.navigateTo
@@ -107,6 +108,14 @@ class MeTest {
         for (cols in listOf("1,0,0", "1,1,0", "1,1,1")) app.pick("city-picker-view", cols)
         app.press("\"确定\"", 300)
         assertEquals(listOf("江苏省 苏州市 吴中区", "江苏省 苏州市 吴中区"), listOf(db.user(1)!!.str("lifeCity"), stored(app, "lifeCity")))
+        // a "全部" city that the city column leaves out does not shift the areas to another city
+        db.config.arr("provinceList").add(jo("name" to "上海市", "cityList" to listOf(jo("name" to "全部"), jo("name" to "上海市", "areaList" to listOf(jo("name" to "黄浦区"))))))
+        navigateTo(NavigateToOptions(url = "/pages/editUserInfo/editUserInfo"))
+        app.run("wait 300")
+        app.press("\"生活城市\"", 300)
+        app.pick("city-picker-view", "3,0,0")
+        app.press("\"确定\"", 300)
+        assertEquals("上海市 上海市 黄浦区", db.user(1)!!.str("lifeCity"))
     }
 
     @Test
@@ -183,12 +192,25 @@ class MeTest {
         m.press("\"确认\"", 300)
         assertEquals("pages/searchMatchmaking/searchMatchmaking", m.route)
         assertEquals("浙江省 宁波市 海曙区", UniHost.pages.last().page.options["address"])
+        // logged out, a later city and area kept while the province turns to one with a single city
+        val guest = open("pages/address/address?backPageParams=matchmaking", emptyMap())
+        db.config.arr("provinceList").add(jo("name" to "上海市", "cityList" to listOf(jo("name" to "上海市", "areaList" to listOf(jo("name" to "黄浦区"))))))
+        navigateTo(NavigateToOptions(url = "/pages/address/address?backPageParams=matchmaking"))
+        guest.run("wait 300")
+        guest.pick("picker-view", "0,1,1")
+        guest.pick("picker-view", "3,1,1")
+        guest.press("\"确认\"", 300)
+        assertEquals("pages/searchMatchmaking/searchMatchmaking", guest.route)
+        assertEquals("上海市 上海市 黄浦区", UniHost.pages.last().page.options["address"])
     }
 
     @Test
     fun favoritesSwitchTabsPageAndRemove() {
         val app = open("pages/favorites/favorites")
         repeat(21) { val m = db.insert("media", jo("userInfoId" to 2, "type" to 1, "mediaUrl" to "seed/v.mp4")); db.insert("likes", jo("userInfoId" to 1, "mediaId" to m.num("id"))) }
+        // switched away and back before the first answer came, the list is the chosen tab's
+        (vm() as GenPagesFavoritesFavorites).switchTab(1); (vm() as GenPagesFavoritesFavorites).switchTab(0); app.run("wait 300")
+        assertTrue(app.shows("共 20 人"))
         app.press("被收藏", 300)
         assertTrue(app.shows("共 1 人", "阿杰"))
         app.press("取消收藏", 300)

@@ -117,6 +117,8 @@ class WalletTest {
         assertTrue(mine.contains("\"等待中\"") && mine.contains("\"已通过\"") && mine.contains("\"查看\""))
         val app = open("pages/initiativeMatching/initiativeMatching", user = 2)
         assertTrue(app.screen.contains("\"未通过\"") && app.screen.contains("再次追求: 交个朋友吧"))
+        // the rejected pursuit is not counted as waiting
+        assertTrue(Regex("\"等待中\"\\s+text.pursuit-summary-number \"0\"").containsMatchIn(app.screen))
         assertFalse(app.screen.contains("\"删除\""))
         app.press("\"再次追求\"")
         assertTrue(app.log().contains(notFound("userDetail/userDetail")))
