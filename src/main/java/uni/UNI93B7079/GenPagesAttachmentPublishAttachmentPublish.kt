@@ -271,7 +271,7 @@ open class GenPagesAttachmentPublishAttachmentPublish : Page {
                 var i: Number = 0
                 while(i < imgList.length){
                     val json: UTSJSONObject = _uO("img" to imgList[i], "index" to i)
-                    this.lol(json)
+                    this.addImage(json)
                     i++
                 }
             }
@@ -279,8 +279,8 @@ open class GenPagesAttachmentPublishAttachmentPublish : Page {
         )
         return true
     }
-    open var lol = ::gen_lol_fn
-    open fun gen_lol_fn(data: UTSJSONObject): UTSPromise<Unit> {
+    open var addImage = ::gen_addImage_fn
+    open fun gen_addImage_fn(data: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             this.lst.push(data)
             return@w

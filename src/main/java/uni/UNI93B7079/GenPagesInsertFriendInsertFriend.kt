@@ -211,8 +211,8 @@ open class GenPagesInsertFriendInsertFriend : Page {
 		this.isPic = false;
 	}
 	
-	open var lol: (UTSJSONObject) -> UTSPromise<Unit> = { data -> genLolFn(data, this) };
-	open fun gen_lol_fn(data: UTSJSONObject): UTSPromise<Unit> {
+	open var addImage: (UTSJSONObject) -> UTSPromise<Unit> = { data -> genAddImageFn(data, this) };
+	open fun gen_addImage_fn(data: UTSJSONObject): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
 			this.lsto.push(_uO("rec" to data["img"], "index" to data["index"]));
 			Unit
@@ -229,7 +229,7 @@ open class GenPagesInsertFriendInsertFriend : Page {
 			this.nowImageNum = img.length;
 			var id: Number = 0;
 			while (id < img.length) {
-				this.lol(_uO("img" to img[id], "index" to id));
+				this.addImage(_uO("img" to img[id], "index" to id));
 				id++;
 			}
 		}

@@ -267,8 +267,8 @@ open class GenPagesInsertMediaInsertMedia : Page {
     open fun gen_mediaCancel_fn() {
         this.isPic = false
     }
-    open var lol = ::gen_lol_fn
-    open fun gen_lol_fn(data: UTSJSONObject): UTSPromise<Unit> {
+    open var addImage = ::gen_addImage_fn
+    open fun gen_addImage_fn(data: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             val imgs = data.get("img") as String
             val index = data.get("index") as Number
@@ -293,7 +293,7 @@ open class GenPagesInsertMediaInsertMedia : Page {
             run {
                 var index: Number = 0
                 while (index < images.length) {
-                    this.lol(_uO("img" to images.get(index), "index" to index))
+                    this.addImage(_uO("img" to images.get(index), "index" to index))
                     index++
                 }
             }

@@ -321,7 +321,7 @@ open class GenPagesPublishPublish: Page {
                     var item = backUrl[index];
                     var data = _uO("img" to item, "index" to index);
                     console.log("data:" + JSON.stringify(data));
-                    _this.lol(data);
+                    _this.addImage(data);
                     index++
                 }
             }
@@ -329,8 +329,8 @@ open class GenPagesPublishPublish: Page {
         );
         return true;
     }
-    open var lol = ::gen_lol_fn
-    open fun gen_lol_fn(data: UTSJSONObject): UTSPromise<Unit> {
+    open var addImage = ::gen_addImage_fn
+    open fun gen_addImage_fn(data: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // Records the picked image so the lst watcher can build the picture list
             this.lst.push(_uO("img" to data["img"], "index" to data["index"], "rec" to data["img"]));

@@ -6,12 +6,12 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns the page's promise as it is, so callers can chain on it.
  */
-internal class GenPagesPublishPublishLol1(
+internal class GenPagesPublishPublishAddImage1(
     private val page: GenPagesPublishPublish
 ) : Function1<UTSJSONObject, UTSPromise<Unit>> {
 
 
     override fun invoke(data: UTSJSONObject): UTSPromise<Unit> {
-        return this.page.gen_lol_fn(data)
+        return this.page.gen_addImage_fn(data)
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.console
 /**
  * Uploads the entry's "img" file, then adds the entry to the page's lst.
  */
-class GenPagesAttachmentPublishAttachmentPublishGenLolFn(private val data: UTSJSONObject, private val publish: GenPagesAttachmentPublishAttachmentPublish) {
+class GenPagesAttachmentPublishAttachmentPublishGenAddImageFn(private val data: UTSJSONObject, private val publish: GenPagesAttachmentPublishAttachmentPublish) {
     suspend operator fun invoke(): UTSPromise<Unit> {
         // Throws if "img" is missing or is not a String.
         val img = data["img"] as String

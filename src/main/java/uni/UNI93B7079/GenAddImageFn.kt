@@ -3,7 +3,7 @@ package uni.UNI93B7079
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-class GenLolFn(private val data: UTSJSONObject, private val media: GenPagesInsertMediaInsertMedia) {
+class GenAddImageFn(private val data: UTSJSONObject, private val media: GenPagesInsertMediaInsertMedia) {
     fun invoke(): UTSPromise<Unit> {
         // The cast throws if "img" is missing or not a String, before any request is made.
         var img = this.data.get("img") as String

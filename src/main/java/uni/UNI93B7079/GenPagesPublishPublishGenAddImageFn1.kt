@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
-internal class GenPagesPublishPublishGenLolFn1(
+internal class GenPagesPublishPublishGenAddImageFn1(
     private val data: UTSJSONObject,
     private val publish: GenPagesPublishPublish
 ) {

@@ -3,7 +3,7 @@ package uni.UNI93B7079
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
-internal class GenPagesGeneralPageGeneralPageGenLolFn(
+internal class GenPagesGeneralPageGeneralPageGenAddImageFn(
     private val imageObj: String,
     private val page: GenPagesGeneralPageGeneralPage
 ) {

@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
-internal fun genLolFn(data: UTSJSONObject, page: GenPagesInsertFriendInsertFriend): UTSPromise<Unit> {
-	console.log("lol:" + JSON.stringify(data))
+internal fun genAddImageFn(data: UTSJSONObject, page: GenPagesInsertFriendInsertFriend): UTSPromise<Unit> {
+	console.log("addImage:" + JSON.stringify(data))
 	// Throws if "img" is absent or not a String, before any request.
 	val img: String = data["img"] as String
 	// Fetch upload credentials, upload the image, then store the resulting URL
