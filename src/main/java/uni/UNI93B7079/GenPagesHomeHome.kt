@@ -145,8 +145,8 @@ open class GenPagesHomeHome : Page {
     onUnmounted(fun(){
       if(this.embeddedTab){
         this.deactivateEmbeddedHome("embedded-unmounted");
-        `$off`("homvevideo_event", this.hv);
-        `$off`("homvefiltrate_event", this.hf);
+        `$off`("homvevideo_event", this.resetPaging);
+        `$off`("homvefiltrate_event", this.applySavedFilters);
       }
     }, __ins);
     onLoad(fun(_options: OnLoadOptions){
@@ -168,8 +168,8 @@ open class GenPagesHomeHome : Page {
       console.log("[BlackScreenProbe][home:onLoad:after-cache] videoLen=" + this.videoList.length.toString(10) + " current=" + this.current.toString(10) + " heightNum=" + this.heightNum);
       this.baseParam();
       this.loadVipPromptConfig();
-      `$on`("homvevideo_event", this.hv);
-      `$on`("homvefiltrate_event", this.hf);
+      `$on`("homvevideo_event", this.resetPaging);
+      `$on`("homvefiltrate_event", this.applySavedFilters);
       this.showTabBar();
       this.ensureAdAattribution();
       val firstOpen = getStorageSync("firstOpen");
@@ -272,8 +272,8 @@ open class GenPagesHomeHome : Page {
         clearTimeout(this.iosUserButtonFallbackTimer);
         this.iosUserButtonFallbackTimer = 0;
       }
-      `$off`("homvevideo_event", this.hv);
-      `$off`("homvefiltrate_event", this.hf);
+      `$off`("homvevideo_event", this.resetPaging);
+      `$off`("homvefiltrate_event", this.applySavedFilters);
       pauseVideo();
       clearCache();
     }, __ins);
@@ -1129,8 +1129,8 @@ open class GenPagesHomeHome : Page {
         (restoreHomeVideoCache as () -> Unit)()
         (baseParam as () -> Unit)()
         (loadVipPromptConfig as () -> Unit)()
-        `$on`("homvevideo_event", hv)
-        `$on`("homvefiltrate_event", hf)
+        `$on`("homvevideo_event", resetPaging)
+        `$on`("homvefiltrate_event", applySavedFilters)
         (showTabBar as () -> Unit)()
         (ensureAdAattribution as () -> Unit)()
         val before = getStorageSync("firstOpen")
@@ -1545,9 +1545,9 @@ open class GenPagesHomeHome : Page {
         }, fail = { err: SetTabBarFail ->
         }))
     }
-    open var hf = ::gen_hf_fn
+    open var applySavedFilters = ::gen_applySavedFilters_fn
     // The home page's video, news, alert, report and block actions.
-	open fun gen_hf_fn() {
+	open fun gen_applySavedFilters_fn() {
 		// Restore the saved home filters and reload the first page
 		val sex = uni_getStorageSync("homesex") as String;
 		// A stored filter is copied only when checkIsNotNull accepts it; otherwise the current
@@ -1578,12 +1578,12 @@ open class GenPagesHomeHome : Page {
 		this.homePage = 1;
 		this.pageList(3);
 	}
-	open fun gen_hv_fn() {
+	open fun gen_resetPaging_fn() {
 		// This resets paging state only; the list is not cleared and nothing is loaded.
 		this.homeVideoState = true;
 		this.homePage = 1;
 	}
-	open var hv = ::gen_hv_fn;
+	open var resetPaging = ::gen_resetPaging_fn;
 	open fun gen_newsClose_fn() {
 		this.setlocalDesingleHomeNewsState();
 		this.newsState = false;
