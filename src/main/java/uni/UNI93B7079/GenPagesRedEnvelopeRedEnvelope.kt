@@ -175,7 +175,7 @@ open class GenPagesRedEnvelopeRedEnvelope : Page {
                             "red-envelope-submit red-envelope-submit-active"
                         } else {
                             "red-envelope-submit"
-                        }), "onClick" to _ctx.hand), "发红包", 10, _uA(
+                        }), "onClick" to _ctx.sendRedEnvelope), "发红包", 10, _uA(
                             "onClick"
                         ))
                     ))
@@ -270,8 +270,8 @@ open class GenPagesRedEnvelopeRedEnvelope : Page {
     open fun gen_canSend_fn(): Boolean {
         return this.luckMoney != "" && this.luckMoney.length > 0
     }
-    open var hand = ::gen_hand_fn
-    open fun gen_hand_fn(): Boolean {
+    open var sendRedEnvelope = ::gen_sendRedEnvelope_fn
+    open fun gen_sendRedEnvelope_fn(): Boolean {
         val islogin = checkUserLogin.invoke(this.isLogin)
         if (!islogin) {
             return false
