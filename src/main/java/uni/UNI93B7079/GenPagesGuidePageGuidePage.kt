@@ -158,15 +158,15 @@ open class GenPagesGuidePageGuidePage : Page {
 	override fun data(): Map<String, Any?> {
 		return _uM("title" to "服务协议和隐私政策", "windowHeight" to "603px", "show4" to false, "maskClose" to false, "opacity" to 0.5, "privacyState" to false, "rejectTxt" to "不同意", "agreeTxt" to "同意并接受", "dialogTop" to "30%", "currentIndex" to 0, "htmlString" to "<span style=\"color:grey\">请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于:为了更好的向你提供服务，我们需要收集你的设备标识等信息用于分析、优化应用性能。你可阅读<br><a href=\"http://app.example:8081/protocol/user\">《用户协议》</a></strong>和<a href=\"http://app.example:8081/protocol/privacy\">《隐私政策》</a></strong>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。</span>");
 	}
-	open var getOAIDTest = ::gen_getOAIDTest_fn;
-	open fun gen_getOAIDTest_fn(){
+	open var clearStoredOaid = ::gen_clearStoredOaid_fn;
+	open fun gen_clearStoredOaid_fn(){
 		uni_setStorageSync("de_oaid", "");
 	}
 	open var agree = ::gen_agree_fn;
 	open fun gen_agree_fn(){
 		console.log("agree");
 		this.show4 = false;
-		this.getOAIDTest();
+		this.clearStoredOaid();
 	}
 	open var reject = ::gen_reject_fn;
 	open fun gen_reject_fn(){
