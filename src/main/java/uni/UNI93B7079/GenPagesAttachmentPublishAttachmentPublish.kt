@@ -57,7 +57,7 @@ open class GenPagesAttachmentPublishAttachmentPublish : Page {
         onLoad(fun(options: OnLoadOptions){
             trackPageEnter("attachmentPublish")
             console.log("event:" + JSON.stringify(options))
-            val loginUser = this.getLoginUser("loginUser") as String
+            val loginUser = this.getLoginUser("loginUser")
             this.isLogin = this.getLoginState("loginUser")
             if (checkIsNotNull(loginUser)) {
                 this.info = JSON.parse(loginUser) as UTSJSONObject

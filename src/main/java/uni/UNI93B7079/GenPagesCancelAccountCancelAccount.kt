@@ -49,7 +49,7 @@ open class GenPagesCancelAccountCancelAccount : Page {
         onLoad(fun(_: OnLoadOptions) {
             trackPageEnter("cancelAccount")
             // Restore the logged-in user's profile from storage
-            val loginUserStr: String = this.getLoginUser("loginUser") as String
+            val loginUserStr: String = this.getLoginUser("loginUser")
             this.isLogin = this.getLoginState("loginUser")
             if (loginUserStr.length > 0) {
                 this.info = JSON.parse(loginUserStr) as UTSJSONObject

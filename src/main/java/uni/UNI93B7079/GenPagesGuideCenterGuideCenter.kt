@@ -58,7 +58,7 @@ open class GenPagesGuideCenterGuideCenter : Page {
 		}, __ins)
 		onLoad(fun(_: OnLoadOptions){
 			trackPageEnter("guideCenter");
-			val loginUser = this.getLoginUser("loginUser") as String;
+			val loginUser = this.getLoginUser("loginUser");
 			if (loginUser != "") {
 				this.info = JSON.parse(loginUser) as UTSJSONObject;
 			}

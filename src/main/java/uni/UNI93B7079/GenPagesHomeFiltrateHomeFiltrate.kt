@@ -72,7 +72,7 @@ open class GenPagesHomeFiltrateHomeFiltrate : Page {
         onLoad(fun(options: OnLoadOptions) {
             trackPageEnter("homeFiltrate")
             this.deUUID = this.getStore("desingle-uuid") as String
-            var loginUser = this.getLoginUser("loginUser") as String
+            var loginUser = this.getLoginUser("loginUser")
             this.isLogin = this.getLoginState("loginUser")
             if (this.isLogin) {
                 this.info = JSON.parse(loginUser) as UTSJSONObject

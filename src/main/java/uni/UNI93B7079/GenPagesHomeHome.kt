@@ -1220,7 +1220,7 @@ open class GenPagesHomeHome : Page {
         if (cachedVideoList.length <= 0) {
             return
         }
-        var nextCurrent = 0 as Number;
+        var nextCurrent: Number = 0;
         if (cache["current"] != null) {
             nextCurrent = cache["current"] as Number
         }
@@ -1652,7 +1652,7 @@ open class GenPagesHomeHome : Page {
 	open var setLocalDesingleHomeAlertState = ::gen_setLocalDesingleHomeAlertState_fn;
 	open fun gen_deleteUserVideo_fn() {
 		// Replace the current video in the list with a placeholder video and show the next one
-		val videoUrl = (this.currentVideo as UTSJSONObject)["videoUrl"];
+		val videoUrl = this.currentVideo["videoUrl"];
 		var insertIndex = 0;
 		for(index in this.videoList.indices){
 			val item = this.videoList[index];
@@ -1672,7 +1672,7 @@ open class GenPagesHomeHome : Page {
 	open var deleteUserVideo = ::gen_deleteUserVideo_fn;
 	// Submit a report on the user of the current video
 	open fun gen_clickInsert_fn() {
-		val videoUrl = (this.currentVideo as UTSJSONObject)["videoUrl"];
+		val videoUrl = this.currentVideo["videoUrl"];
 		// The video URL keys the reported user's id.
 		val id = this.idMap[videoUrl];
 		submitUserReport(_uO("userInfoId" to this.info["id"], "toUserInfoId" to id, "content" to this.content, "sourceType" to 3, "imageUrl" to this.imageUrl, "timestamp" to Date().getTime())).then(fun(res){
@@ -1726,7 +1726,7 @@ open class GenPagesHomeHome : Page {
 			return false;
 		}
 		// Block the user of the current video
-		val videoUrl = (this.currentVideo as UTSJSONObject)["videoUrl"];
+		val videoUrl = this.currentVideo["videoUrl"];
 		val id = this.idMap[videoUrl];
 		// True is returned before this request finishes; the video is swapped out and the report
 		// panel closed only on code "200".
@@ -1792,11 +1792,11 @@ open class GenPagesHomeHome : Page {
         share(UxShareOptions(
             "weixin",
             0,
-            (((itemtemp as UTSJSONObject)).get("authorName") as String),
+            (itemtemp.get("authorName") as String),
             "WXSceneTimeline",
-            (((itemtemp as UTSJSONObject)).get("videoTitle") as String),
+            (itemtemp.get("videoTitle") as String),
             url,
-            (((itemtemp as UTSJSONObject)).get("authorHeadUrl") as String),
+            (itemtemp.get("authorHeadUrl") as String),
             null,
             null,
             null,
@@ -1817,11 +1817,11 @@ open class GenPagesHomeHome : Page {
         share(UxShareOptions(
             "weixin",
             0,
-            (((itemtemp as UTSJSONObject)).get("authorName") as String),
+            (itemtemp.get("authorName") as String),
             "WXSceneSession",
-            (((itemtemp as UTSJSONObject)).get("videoTitle") as String),
+            (itemtemp.get("videoTitle") as String),
             url,
-            (((itemtemp as UTSJSONObject)).get("authorHeadUrl") as String),
+            (itemtemp.get("authorHeadUrl") as String),
             null,
             null,
             null,
@@ -2002,7 +2002,7 @@ open class GenPagesHomeHome : Page {
 		// The page counter advances before the request is sent, so a second call made before the
 		// reply arrives does not ask for the same page again.
 		this.homePage = requestParams.get("nextHomePage") as Number;
-		var size = this.homePageSize ?: 20;
+		var size = this.homePageSize;
 		fetchHomeList(
 			this.info.get("id") as Number,
 			actualRequestPage,

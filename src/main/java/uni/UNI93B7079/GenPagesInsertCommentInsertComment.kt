@@ -55,7 +55,7 @@ open class GenPagesInsertCommentInsertComment : Page {
         val _ctx = this
         onLoad(fun(options: OnLoadOptions) {
             trackPageEnter("insertComment")
-            val loginUser = _ctx.getLoginUser("loginUser") as String
+            val loginUser = _ctx.getLoginUser("loginUser")
             _ctx.isLogin = _ctx.getLoginState("loginUser")
             if (_ctx.isLogin && checkIsNotNull(loginUser)) {
                 _ctx.info = JSON.parse(loginUser) as UTSJSONObject

@@ -251,7 +251,7 @@ open class GenPagesInsertFriendInsertFriend : Page {
 						this.videoUrl = uni.UNI93B7079.ossUrl + src;
 						this.isVideo = true;
 						this.videoUrlOss = src;
-						this.videoHomeImage = this.videoUrl + "?x-oss-process=video/snapshot,t_1000,m_fast";
+						this.videoHomeImage = this.videoUrl + videoHome;
 					}
 					).`catch`(fun(err: Any?){
 						hideLoading(null);

@@ -11,7 +11,7 @@ internal fun genAddImageFn(data: UTSJSONObject, page: GenPagesInsertFriendInsert
 	val img: String = data["img"] as String
 	// Fetch upload credentials, upload the image, then store the resulting URL
 	return get_STS.invoke().then(fun(res: UTSJSONObject): UTSPromise<Unit> {
-		return (uploadFile as (img: String, data: UTSJSONObject) -> UTSPromise<String>)(img, res).then(fun(res2: String) {
+		return uploadFile(img, res).then(fun(res2: String) {
 			// Mutates the caller's object, which is pushed only once the upload resolves.
 			data["rec"] = ossUrl + res2
 			page.lsto.push(data)

@@ -217,8 +217,7 @@ open class GenPagesInsertMediaInsertMedia : Page {
     open var releaseLocation: Number by `$data`
     open var nowImageNum: Number by `$data`
     override fun `data`(): Map<String, Any?> {
-        val initialData: Map<String, Any?> = _uM("navbarFixed" to true, "navbarGoback" to true, "navbarBorder" to false, "isLogin" to false, "info" to _uO("id" to 0, "faceImage" to "", "nickName" to "", "userState" to 0, "sex" to "", "age" to 0, "lifeCity" to "", "backgroundImage" to "", "userCheckState" to 0), "videoUrl" to "", "videoUrlOss" to "", "isVideo" to false, "videoHomeImage" to "", "lst" to _uA<String>(), "lsto" to _uA<UTSJSONObject>(), "isPic" to false, "scrollerHeight" to "0px", "insertState" to true, "iscontrols" to true, "content" to "", "ossUrl" to uni.UNI93B7079.ossUrl, "releaseLocation" to 1, "nowImageNum" to 0);
-        return initialData
+        return _uM("navbarFixed" to true, "navbarGoback" to true, "navbarBorder" to false, "isLogin" to false, "info" to _uO("id" to 0, "faceImage" to "", "nickName" to "", "userState" to 0, "sex" to "", "age" to 0, "lifeCity" to "", "backgroundImage" to "", "userCheckState" to 0), "videoUrl" to "", "videoUrlOss" to "", "isVideo" to false, "videoHomeImage" to "", "lst" to _uA<String>(), "lsto" to _uA<UTSJSONObject>(), "isPic" to false, "scrollerHeight" to "0px", "insertState" to true, "iscontrols" to true, "content" to "", "ossUrl" to uni.UNI93B7079.ossUrl, "releaseLocation" to 1, "nowImageNum" to 0);
     }
 
     open var getState = ::gen_getState_fn
@@ -315,7 +314,7 @@ open class GenPagesInsertMediaInsertMedia : Page {
                         this.videoUrl = uni.UNI93B7079.ossUrl + res2
                         this.isVideo = true
                         this.videoUrlOss = res2
-                        this.videoHomeImage = this.videoUrl + "?x-oss-process=video/snapshot,t_1000,m_fast"
+                        this.videoHomeImage = this.videoUrl + videoHome
                     }
                     ).`catch`(fun(err: Any?){
                         uni_hideLoading(null)

@@ -20,7 +20,7 @@ internal class GenPagesPublishPublishGenAddImageFn1(
                 // "rec" is set before the push, so every pushed item carries it.
                 data.set("rec", ossUrl + s)
                 publish.lst.push(data)
-                console.log("data1:" + JSON.stringify(data).toString())
+                console.log("data1:" + JSON.stringify(data))
             })
         }) as UTSPromise<Unit>
     }

@@ -65,8 +65,8 @@ open class GenPagesRedEnvelopeRedEnvelope : Page {
             trackPageEnter("redEnvelope")
             envelope.statusBarHeight = getWindowInfo().statusBarHeight
             envelope.toUserInfoId = options.get("toUserInfoId") as Any
-            val loginuser = envelope.getLoginUser("loginUser") as String
-            envelope.isLogin = envelope.getLoginState("loginUser") as Boolean
+            val loginuser = envelope.getLoginUser("loginUser")
+            envelope.isLogin = envelope.getLoginState("loginUser")
             if (envelope.isLogin) {
                 envelope.info = JSON.parse(loginuser) as UTSJSONObject
             }
@@ -287,7 +287,7 @@ open class GenPagesRedEnvelopeRedEnvelope : Page {
         }
         val postdata = _uO("userInfoId" to this.info["id"], "toUserInfoId" to this.toUserInfoId, "amout" to this.luckMoney, "memo" to memo)
         console.log("redData:" + JSON.stringify(postdata))
-        (post.invoke("sendRedEnvelpe", postdata) as UTSPromise<Any?>).then(fun(res: Any?){
+        post.invoke("sendRedEnvelpe", postdata).then(fun(res: Any?){
             val data = res as UTSJSONObject
             val resuteId = data.get("resuteId")
             navigateTo(NavigateToOptions(url = "../pay/pay?payTitle=发红包&payAmount=" + (this.luckMoney + "&payPurpose=2&sourceId=" + toString(resuteId, 10))))

@@ -61,7 +61,7 @@ open class GenPagesSearchMatchmakingSearchMatchmaking : Page {
         onLoad(fun(options: OnLoadOptions?){
             trackPageEnter("searchMatchmaking")
             this.statusBarHeight = uni_getWindowInfo().statusBarHeight
-            val loginInfo = JSON.parse(this.getLoginUser("loginUser") as String) as UTSJSONObject?
+            val loginInfo = JSON.parse(this.getLoginUser("loginUser")) as UTSJSONObject?
             if (loginInfo != null) {
                 this.info = loginInfo
             }

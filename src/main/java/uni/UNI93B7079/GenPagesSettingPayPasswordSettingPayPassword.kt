@@ -415,7 +415,7 @@ open class GenPagesSettingPayPasswordSettingPayPassword : Page {
     open var updateLocalPayPassword = ::gen_updateLocalPayPassword_fn
     // Marks the cached login user as having a pay password set
     open fun gen_updateLocalPayPassword_fn() {
-        val loginUser = this.getLoginUser("loginUser") as String
+        val loginUser = this.getLoginUser("loginUser")
         if (loginUser == "") {
             return
         }

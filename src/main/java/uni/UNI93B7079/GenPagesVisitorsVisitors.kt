@@ -68,7 +68,7 @@ open class GenPagesVisitorsVisitors : Page {
         , __ins)
         onLoad(fun(options) {
             trackPageEnter("visitors")
-            val loginUserJson = getLoginUser("loginUser") as String
+            val loginUserJson = getLoginUser("loginUser")
             if (loginUserJson != "") {
                 this.info = JSON.parse(loginUserJson) as UTSJSONObject
             }
