@@ -13,7 +13,6 @@ class PublishTest {
     private val dir: File = Files.createTempDirectory("picks").toFile()
     private val video = File(dir, "x.mp4").apply { writeText("tiny video") }
     private val image = File(dir, "x.png").apply { writeText("tiny png") }
-    private val oss = "http://app.example:8081/oss/"
 
     private fun loginUser(id: Long): String {
         val s = backend.BackendServer().store
@@ -44,7 +43,7 @@ class PublishTest {
         tapOn(app, "发布短视频")
         val key = uploads().single()
         assertTrue(key.startsWith("upload/") && key.endsWith(".mp4"))
-        assertEquals("tiny video", java.net.URI(oss + key).toURL().readText())
+        assertEquals("tiny video", java.net.URI(ossUrl + key).toURL().readText())
         // the media step has no page in this build: the navigation fails as on a phone
         assertTrue(app.log().contains("navigateTo:fail page `/pages/media/media` is not found"))
         assertEquals("pages/publish/publish", app.route)
@@ -101,7 +100,7 @@ class PublishTest {
         tapOn(app, "选择视频")
         val key = uploads().single()
         assertTrue(app.log().contains("toast: 上传成功"))
-        assertTrue(app.screen.contains("src=$oss$key poster=$oss$key$videoHome (paused)"))
+        assertTrue(app.screen.contains("src=$ossUrl$key poster=$ossUrl$key$videoHome (paused)"))
         app.input("说点你现在的状态", "周末一起爬山")
         tapOn(app, "\"发布视频\"")
         val row = AppHarness.server!!.store.t("media").last()
@@ -122,7 +121,7 @@ class PublishTest {
         app.run("pick " + video.path)
         tapOn(app, "选择视频")
         tapOn(app, "view.composer-delete-button")
-        assertTrue(app.screen.contains("选择视频") && !app.screen.contains("src=$oss"))
+        assertTrue(app.screen.contains("选择视频") && !app.screen.contains("src=$ossUrl"))
     }
 
     @Test
@@ -132,14 +131,14 @@ class PublishTest {
         `$on`("music_event", fun(d: Any?) { events.add(JSON.stringify(d)) })
         assertEquals(1, Regex("music-item-active").findAll(app.screen).count())
         tapOn(app, "试听")
-        assertTrue(app.log().contains("audio play: ${oss}seed/music1.mp3"))
+        assertTrue(app.log().contains("audio play: ${ossUrl}seed/music1.mp3"))
         assertTrue(app.screen.contains("播放中") && events.isEmpty())
         app.run("wait 1100")
         assertFalse(app.screen.contains("播放中"))
         tapOn(app, "温柔晚风")
         val third = app.screen.lines().filter { it.contains("view.music-item-preview") }[2].trim()
         app.run("tap " + third.substring(1, third.indexOf(']')), "back")
-        assertTrue(app.log().contains("audio stop: ${oss}seed/music3.mp3"))
+        assertTrue(app.log().contains("audio stop: ${ossUrl}seed/music3.mp3"))
         tapOn(app, "确认选择")
         assertEquals("{\"name\":\"温柔晚风\",\"index\":3,\"url\":\"seed/music3.mp3\"}", events.last())
         assertEquals(1, events.size)
@@ -147,7 +146,7 @@ class PublishTest {
 
     @Test
     fun videoPagePlaysAndSavesOnlyAfterConfirm() {
-        val url = oss + "seed/video1.mp4"
+        val url = ossUrl + "seed/video1.mp4"
         val app = app("pages/video/video?url=$url")
         assertTrue(app.screen.contains("src=$url poster=$url$videoHome (playing)"))
         tapOn(app, "下载")
@@ -164,7 +163,7 @@ class PublishTest {
 
     @Test
     fun imagePageSavesAfterLongPressAndConfirm() {
-        val app = app("pages/image/image?url=${oss}seed/face1.png")
+        val app = app("pages/image/image?url=${ossUrl}seed/face1.png")
         tapOn(app, "image.image", "longpress"); app.run("modal cancel")
         assertTrue(album(app).isEmpty())
         tapOn(app, "image.image", "longpress")
