@@ -238,10 +238,10 @@ open class GenPagesChatSettingChatSetting : Page {
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(this.show1)) {
+                    if (isTrue(this.showClearConfirm)) {
                         _cE("view", _uM("key" to 1, "class" to "chat-setting-confirm-layer"), _uA(
                             _cE("view", _uM("class" to "chat-setting-confirm-mask", "onClick" to fun(){
-                                this.show1 = false
+                                this.showClearConfirm = false
                             }), null, 8, _uA("onClick")),
                             _cE("view", _uM("class" to "chat-setting-confirm-card"), _uA(
                                 _cE("view", _uM("class" to "chat-setting-confirm-icon-box"), _uA(
@@ -251,7 +251,7 @@ open class GenPagesChatSettingChatSetting : Page {
                                 _cE("text", _uM("class" to "chat-setting-confirm-desc"), "确定要清空与该用户的所有聊天记录吗？此操作不可恢复。"),
                                 _cE("view", _uM("class" to "chat-setting-confirm-actions"), _uA(
                                     _cE("view", _uM("class" to "chat-setting-confirm-button chat-setting-confirm-button-secondary", "onClick" to fun(){
-                                        this.show1 = false
+                                        this.showClearConfirm = false
                                     }), _uA(
                                         _cE("text", _uM("class" to "chat-setting-confirm-button-text chat-setting-confirm-button-text-secondary"), "取消")
                                     ), 8, _uA("onClick")),
@@ -264,10 +264,10 @@ open class GenPagesChatSettingChatSetting : Page {
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(this.show2)) {
+                    if (isTrue(this.showBlacklistConfirm)) {
                         _cE("view", _uM("key" to 2, "class" to "chat-setting-confirm-layer"), _uA(
                             _cE("view", _uM("class" to "chat-setting-confirm-mask", "onClick" to fun(){
-                                this.show2 = false
+                                this.showBlacklistConfirm = false
                             }), null, 8, _uA("onClick")),
                             _cE("view", _uM("class" to "chat-setting-confirm-card"), _uA(
                                 _cE("view", _uM("class" to "chat-setting-confirm-icon-box"), _uA(
@@ -277,7 +277,7 @@ open class GenPagesChatSettingChatSetting : Page {
                                 _cE("text", _uM("class" to "chat-setting-confirm-desc"), _tD(this.blackTxt), 1),
                                 _cE("view", _uM("class" to "chat-setting-confirm-actions"), _uA(
                                     _cE("view", _uM("class" to "chat-setting-confirm-button chat-setting-confirm-button-secondary", "onClick" to fun(){
-                                        this.show2 = false
+                                        this.showBlacklistConfirm = false
                                     }), _uA(
                                         _cE("text", _uM("class" to "chat-setting-confirm-button-text chat-setting-confirm-button-text-secondary"), "取消")
                                     ), 8, _uA("onClick")),
@@ -372,12 +372,12 @@ open class GenPagesChatSettingChatSetting : Page {
         set(value) {
             this.`$data`["matchingState"] = (value)
         }
-    open var show1: Boolean
+    open var showClearConfirm: Boolean
         get() {
-            return this.`$data`["show1"] as Boolean
+            return this.`$data`["showClearConfirm"] as Boolean
         }
         set(value) {
-            this.`$data`["show1"] = (value)
+            this.`$data`["showClearConfirm"] = (value)
         }
     open var blackTxt: String
         get() {
@@ -386,12 +386,12 @@ open class GenPagesChatSettingChatSetting : Page {
         set(value) {
             this.`$data`["blackTxt"] = (value)
         }
-    open var show2: Boolean
+    open var showBlacklistConfirm: Boolean
         get() {
-            return this.`$data`["show2"] as Boolean
+            return this.`$data`["showBlacklistConfirm"] as Boolean
         }
         set(value) {
-            this.`$data`["show2"] = (value)
+            this.`$data`["showBlacklistConfirm"] = (value)
         }
     open var chatUserType: Number
         get() {
@@ -415,7 +415,7 @@ open class GenPagesChatSettingChatSetting : Page {
             this.`$data`["serviceShow"] = (value)
         }
     override fun data(): Map<String, Any?> {
-        return _uM("isLogin" to false, "info" to _uO("id" to 0, "faceImage" to "", "nickName" to "", "userState" to 0, "sex" to "", "age" to 0, "lifeCity" to "", "backgroundImage" to "", "userCheckState" to 0) as UTSJSONObject, "chatId" to 0 as Any, "toId" to 0 as Any, "imageUrl" to "", "content" to "", "defaultImage" to "../../static/image/jiahao.png", "isReport" to false, "friendSource" to "", "friendState" to true, "matchingState" to false, "show1" to false, "blackTxt" to "", "show2" to false, "chatUserType" to 0, "chatUserInfo" to _uO(), "serviceShow" to true)
+        return _uM("isLogin" to false, "info" to _uO("id" to 0, "faceImage" to "", "nickName" to "", "userState" to 0, "sex" to "", "age" to 0, "lifeCity" to "", "backgroundImage" to "", "userCheckState" to 0) as UTSJSONObject, "chatId" to 0 as Any, "toId" to 0 as Any, "imageUrl" to "", "content" to "", "defaultImage" to "../../static/image/jiahao.png", "isReport" to false, "friendSource" to "", "friendState" to true, "matchingState" to false, "showClearConfirm" to false, "blackTxt" to "", "showBlacklistConfirm" to false, "chatUserType" to 0, "chatUserInfo" to _uO(), "serviceShow" to true)
     }
     open fun gen_getState_fn(key: String): Any? {
         return useStore.getState(key) as Any?
@@ -484,7 +484,7 @@ open class GenPagesChatSettingChatSetting : Page {
             this.friendState = true
             1
         }
-        this.show2 = false
+        this.showBlacklistConfirm = false
         val args = _uO("userInfoId" to this.info["id"], "toUserInfoId" to this.toId, "friendState" to friendState)
         post("userMatchingBlack", args).then(fun(res: Any?){}
         )
@@ -496,7 +496,7 @@ open class GenPagesChatSettingChatSetting : Page {
         } else {
             this.blackTxt = "确定要拉黑对方吗？拉黑后你将不再收到对方发来的任何信息。"
         }
-        this.show2 = true
+        this.showBlacklistConfirm = true
     }
     open var switchChange = ::gen_switchChange_fn
     open fun gen_clickInsert_fn(): Boolean {
@@ -623,7 +623,7 @@ open class GenPagesChatSettingChatSetting : Page {
     }
     open var clickUserInfo = ::gen_clickUserInfo_fn
     open fun gen_clearChatMessage_fn() {
-        this.show1 = true
+        this.showClearConfirm = true
     }
     open var clearChatMessage = ::gen_clearChatMessage_fn
     open fun gen_clearChatMessage2_fn() {
@@ -631,7 +631,7 @@ open class GenPagesChatSettingChatSetting : Page {
         post("message/deleteMessageByAll", args).then(fun(res: Any?){
             uni__emit("chat_event_clear", null)
             uni_showToast(ShowToastOptions(title = "聊天记录已清空", icon = "success", duration = 1000))
-            this.show1 = false
+            this.showClearConfirm = false
         }
         )
     }

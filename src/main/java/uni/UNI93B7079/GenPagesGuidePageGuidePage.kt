@@ -120,7 +120,7 @@ open class GenPagesGuidePageGuidePage : Page {
 					"current"
 				))
 			), 4 /* STYLE */),
-			if (isTrue(ctx.show4)) {
+			if (isTrue(ctx.showPrivacy)) {
 				_cE("view", _uM("key" to 0, "class" to "dialog-container"), _uA(
 					_cE("view", _uM("class" to "dialog-content", "style" to _nS(_uM("top" to ctx.dialogTop))), _uA(
 						_cE("text", _uM("style" to _nS(_uM("text-align" to "center", "padding-top" to "20px", "font-size" to "20px", "color" to "black", "background-color" to "#fff"))), _tD(ctx.title), 5 /* TEXT, STYLE */),
@@ -146,7 +146,7 @@ open class GenPagesGuidePageGuidePage : Page {
 	}
 	open var title: String by `$data`;
 	open var windowHeight: String by `$data`;
-	open var show4: Boolean by `$data`;
+	open var showPrivacy: Boolean by `$data`;
 	open var maskClose: Boolean by `$data`;
 	open var opacity: Number by `$data`;
 	open var privacyState: Boolean by `$data`;
@@ -156,7 +156,7 @@ open class GenPagesGuidePageGuidePage : Page {
 	open var currentIndex: Number by `$data`;
 	open var htmlString: String by `$data`;
 	override fun data(): Map<String, Any?> {
-		return _uM("title" to "服务协议和隐私政策", "windowHeight" to "603px", "show4" to false, "maskClose" to false, "opacity" to 0.5, "privacyState" to false, "rejectTxt" to "不同意", "agreeTxt" to "同意并接受", "dialogTop" to "30%", "currentIndex" to 0, "htmlString" to "<span style=\"color:grey\">请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于:为了更好的向你提供服务，我们需要收集你的设备标识等信息用于分析、优化应用性能。你可阅读<br><a href=\"http://app.example:8081/protocol/user\">《用户协议》</a></strong>和<a href=\"http://app.example:8081/protocol/privacy\">《隐私政策》</a></strong>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。</span>");
+		return _uM("title" to "服务协议和隐私政策", "windowHeight" to "603px", "showPrivacy" to false, "maskClose" to false, "opacity" to 0.5, "privacyState" to false, "rejectTxt" to "不同意", "agreeTxt" to "同意并接受", "dialogTop" to "30%", "currentIndex" to 0, "htmlString" to "<span style=\"color:grey\">请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于:为了更好的向你提供服务，我们需要收集你的设备标识等信息用于分析、优化应用性能。你可阅读<br><a href=\"http://app.example:8081/protocol/user\">《用户协议》</a></strong>和<a href=\"http://app.example:8081/protocol/privacy\">《隐私政策》</a></strong>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。</span>");
 	}
 	open var clearStoredOaid = ::gen_clearStoredOaid_fn;
 	open fun gen_clearStoredOaid_fn(){
@@ -165,7 +165,7 @@ open class GenPagesGuidePageGuidePage : Page {
 	open var agree = ::gen_agree_fn;
 	open fun gen_agree_fn(){
 		console.log("agree");
-		this.show4 = false;
+		this.showPrivacy = false;
 		this.clearStoredOaid();
 	}
 	open var reject = ::gen_reject_fn;
@@ -220,7 +220,7 @@ open class GenPagesGuidePageGuidePage : Page {
 	open var openPrivacyDialog = ::gen_openPrivacyDialog_fn;
 	open fun gen_openPrivacyDialog_fn(){
 		// 自定义弹出框
-		this.show4 = true;
+		this.showPrivacy = true;
 	}
 	open var goNextItem = ::gen_goNextItem_fn;
 	open fun gen_goNextItem_fn(i: Number){

@@ -451,9 +451,9 @@ open class GenPagesHomeHome : Page {
 				} else {
 					_cC("v-if", true);
 				},
-				if (isTrue(show4)) {
-					_cV(_component_ux_modal, _uM("key" to 4, "theme" to "success", "title" to "临时聊天", "content" to "", "editable" to true, "show-cancel" to true, "show-close" to false, "modelValue" to show4, "onUpdate:modelValue" to fun(`$event`: Boolean){
-						show4 = `$event`;
+				if (isTrue(showTemporaryChat)) {
+					_cV(_component_ux_modal, _uM("key" to 4, "theme" to "success", "title" to "临时聊天", "content" to "", "editable" to true, "show-cancel" to true, "show-close" to false, "modelValue" to showTemporaryChat, "onUpdate:modelValue" to fun(`$event`: Boolean){
+						showTemporaryChat = `$event`;
 					}
 					, "placeholder" to "在对方没有接受你的追求牵手时，可以在此处发送临时信息。限20个字内", "onInput" to onInput, "onConfirm" to confirm), null, 8, _uA(
 						"modelValue",
@@ -833,12 +833,12 @@ open class GenPagesHomeHome : Page {
         set(value) {
             this.`$data`["applyMatchmakingText"] = value
         }
-    open var show4: Boolean
+    open var showTemporaryChat: Boolean
         get() {
-            return this.`$data`["show4"] as Boolean
+            return this.`$data`["showTemporaryChat"] as Boolean
         }
         set(value) {
-            this.`$data`["show4"] = value
+            this.`$data`["showTemporaryChat"] = value
         }
     open var temporaryChatContent: String
         get() {
@@ -1020,7 +1020,7 @@ open class GenPagesHomeHome : Page {
                 "txt1" to "",
                 "txt2" to "",
                 "url" to ""
-            ), "homePage" to (1 as Number), "homePageSize" to (20 as Number), "homeLoadingMore" to false, "homeHasMore" to true, "cropPercent" to 80, "cropWidth" to 100, "cropHeight" to 100, "cropResize" to true, "homeVideoState" to false, "exchangeWx" to "交换微信", "seekFriend" to "追求牵手", "applyMatchmakingText" to getApplyMatchmakingText(), "show4" to false, "temporaryChatContent" to "", "showNotReason" to false, "showModalState" to false, "modalTitle" to "", "modalPlaceholder" to "", "modalType" to 0, "modalCancel" to true, "showTipsState" to false, "tipsTitle" to "", "tipsContent" to "", "tipsType" to 0, "tipsCancel" to true, "showDataState" to false, "userData" to _uO(
+            ), "homePage" to (1 as Number), "homePageSize" to (20 as Number), "homeLoadingMore" to false, "homeHasMore" to true, "cropPercent" to 80, "cropWidth" to 100, "cropHeight" to 100, "cropResize" to true, "homeVideoState" to false, "exchangeWx" to "交换微信", "seekFriend" to "追求牵手", "applyMatchmakingText" to getApplyMatchmakingText(), "showTemporaryChat" to false, "temporaryChatContent" to "", "showNotReason" to false, "showModalState" to false, "modalTitle" to "", "modalPlaceholder" to "", "modalType" to 0, "modalCancel" to true, "showTipsState" to false, "tipsTitle" to "", "tipsContent" to "", "tipsType" to 0, "tipsCancel" to true, "showDataState" to false, "userData" to _uO(
                 "backgroundImage" to "",
                 "faceImage" to "",
                 "userBackgroundImage" to ""
@@ -2583,7 +2583,7 @@ open class GenPagesHomeHome : Page {
         if (!checkUserLogin(this.isLogin)) {
             return false;
         }
-        // Messaging oneself is rejected before show4 is set, so the input opens only for another
+        // Messaging oneself is rejected before showTemporaryChat is set, so the input opens only for another
         // user.
         val validation = validateSelfAction(loginId, queryId, "自己不能给自己发临时信息！");
         if (!validation.ok) {
@@ -2593,7 +2593,7 @@ open class GenPagesHomeHome : Page {
             ));
             return false;
         }
-        this.show4 = true;
+        this.showTemporaryChat = true;
         return true;
     }
     open var submitTemporaryChat = ::gen_submitTemporaryChat_fn
