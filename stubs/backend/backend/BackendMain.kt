@@ -11,6 +11,6 @@ fun main() {
         wsPort = System.getProperty("backend.wsPort")?.toIntOrNull() ?: 8080,
     ).start()
     Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
-    println("Backend stand-in: http://127.0.0.1:${server.httpPort}/app/  ws://127.0.0.1:${server.wsPort}/webSocket/{userId}")
+    println("Backend stand-in: https://127.0.0.1:${server.httpPort}/app/  wss://127.0.0.1:${server.wsPort}/webSocket/{userId}")
     Thread.currentThread().join()
 }

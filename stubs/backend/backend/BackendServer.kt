@@ -4,12 +4,15 @@ package backend
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import org.java_websocket.WebSocket
 import org.java_websocket.drafts.Draft
 import org.java_websocket.exceptions.InvalidDataException
 import org.java_websocket.framing.CloseFrame
 import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.handshake.ServerHandshakeBuilder
+import org.java_websocket.server.DefaultSSLWebSocketServerFactory
 import org.java_websocket.server.WebSocketServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -22,18 +25,21 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
+import javax.net.ssl.SSLContext
 
 /**
  * Serves `POST/GET /app/<endpoint>` (JSON answers, HTTP 200, `code` "200" or an error code with `errMsg`),
  * `/api/tracking/...`, object storage under `/oss/`, H5 pages under `/UserInfo/` and `/protocol/`,
- * and the chat socket `ws://127.0.0.1:<wsPort>/webSocket/{userId}`. Binds 127.0.0.1 only.
+ * and the chat socket `wss://127.0.0.1:<wsPort>/webSocket/{userId}`, both over TLS with the JVM's default
+ * SSL context (its key store comes from `-Djavax.net.ssl.keyStore`, as the start command and the tests set
+ * it to `stubs/tls/stand-in.p12`). Binds 127.0.0.1 only.
  * The seed is read from [seedFile], else the system property `backend.seed`, else `stubs/backend/seed.json`
  * or `seed.json` under the working directory.
  */
 class BackendServer @JvmOverloads constructor(val httpPort: Int = 8081, val wsPort: Int = 8080, seedFile: String? = null) {
     private val bind = InetAddress.getByName("127.0.0.1")
     /** The address the app uses for this server (its hosts file maps the name to 127.0.0.1). */
-    val publicBase = "http://app.example:$httpPort"
+    val publicBase = "https://app.example:$httpPort"
     val store = Store(loadSeed(seedFile), "$publicBase/oss/", publicBase)
     private val handlers = api(store)
     private val files = HashMap<String, Pair<String, ByteArray>>()
@@ -55,7 +61,8 @@ class BackendServer @JvmOverloads constructor(val httpPort: Int = 8081, val wsPo
     /** Starts both listeners and returns once both ports are listening. */
     fun start(): BackendServer {
         val pool = Executors.newFixedThreadPool(4)
-        val server = HttpServer.create(InetSocketAddress(bind, httpPort), 0)
+        val server = HttpsServer.create(InetSocketAddress(bind, httpPort), 0)
+        server.httpsConfigurator = HttpsConfigurator(SSLContext.getDefault())
         server.createContext("/") { ex ->
             try { route(ex) } catch (e: Throwable) {
                 System.err.println("backend: ${ex.requestMethod} ${ex.requestURI} failed: $e")
@@ -67,6 +74,7 @@ class BackendServer @JvmOverloads constructor(val httpPort: Int = 8081, val wsPo
         http = server; executor = pool
         val socket = ChatSocket()
         socket.isReuseAddr = true
+        socket.setWebSocketFactory(DefaultSSLWebSocketServerFactory(SSLContext.getDefault()))
         socket.start()
         ws = socket
         if (!socket.started.await(15, TimeUnit.SECONDS) || socket.failure != null) {

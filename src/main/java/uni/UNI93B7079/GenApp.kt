@@ -174,7 +174,7 @@ open class GenApp : BaseApp {
             return false
         } 
         socketuserId = userid
-        socketTask = connectSocket(ConnectSocketOptions(url = "ws://chat-server.example:8080/webSocket/" + userid.toString(10), success = fun(_o: Any){
+        socketTask = connectSocket(ConnectSocketOptions(url = "wss://chat-server.example:8080/webSocket/" + userid.toString(10), success = fun(_o: Any){
             console.log("uni.connectSocket success", _o)
         }
         , fail = fun(_e: Any){

@@ -80,7 +80,7 @@ open class GenPagesComponentPrivacy : Page {
     open var privacyState: Boolean by `$data`
     open var htmlString: String by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("privacyState" to false, "htmlString" to "<span style=\"color:grey\">请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了更好地向你提供服务，我们需要收集你的设备标识等信息用于分析、优化应用性能。你可阅读<br><a href=\"http://app.example:8081/UserInfo/userProtocol\">《用户协议》</a>和<a href=\"http://app.example:8081/UserInfo/privateProtocol\">《隐私政策》</a>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。</span>")
+        return _uM("privacyState" to false, "htmlString" to "<span style=\"color:grey\">请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"各条款，包括但不限于：为了更好地向你提供服务，我们需要收集你的设备标识等信息用于分析、优化应用性能。你可阅读<br><a href=\"https://app.example:8081/UserInfo/userProtocol\">《用户协议》</a>和<a href=\"https://app.example:8081/UserInfo/privateProtocol\">《隐私政策》</a>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。</span>")
     }
     open var agree = ::gen_agree_fn
     open var reject = ::gen_reject_fn
@@ -96,7 +96,7 @@ open class GenPagesComponentPrivacy : Page {
             uni_exit(ExitOptions(success = fun(res){}, fail = fun(err){}))
         } else {
             this.privacyState = true
-            this.htmlString = "<span style=\"color:grey\">进入应用前，你需先同意<br><a href=\"http://app.example:8081/UserInfo/userProtocol\">《用户协议》</a>和<a href=\"http://app.example:8081/UserInfo/privateProtocol\">《隐私政策》</a>，否则将退出应用。</span>"
+            this.htmlString = "<span style=\"color:grey\">进入应用前，你需先同意<br><a href=\"https://app.example:8081/UserInfo/userProtocol\">《用户协议》</a>和<a href=\"https://app.example:8081/UserInfo/privateProtocol\">《隐私政策》</a>，否则将退出应用。</span>"
         }
     }
     open fun gen_itemClick_fn(e: UniRichTextItemClickEvent) {

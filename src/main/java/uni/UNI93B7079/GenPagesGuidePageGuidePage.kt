@@ -156,7 +156,7 @@ open class GenPagesGuidePageGuidePage : Page {
 	open var currentIndex: Number by `$data`;
 	open var htmlString: String by `$data`;
 	override fun data(): Map<String, Any?> {
-		return _uM("title" to "服务协议和隐私政策", "windowHeight" to "603px", "showPrivacy" to false, "maskClose" to false, "opacity" to 0.5, "privacyState" to false, "rejectTxt" to "不同意", "agreeTxt" to "同意并接受", "dialogTop" to "30%", "currentIndex" to 0, "htmlString" to "<span style=\"color:grey\">请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于:为了更好的向你提供服务，我们需要收集你的设备标识等信息用于分析、优化应用性能。你可阅读<br><a href=\"http://app.example:8081/protocol/user\">《用户协议》</a></strong>和<a href=\"http://app.example:8081/protocol/privacy\">《隐私政策》</a></strong>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。</span>");
+		return _uM("title" to "服务协议和隐私政策", "windowHeight" to "603px", "showPrivacy" to false, "maskClose" to false, "opacity" to 0.5, "privacyState" to false, "rejectTxt" to "不同意", "agreeTxt" to "同意并接受", "dialogTop" to "30%", "currentIndex" to 0, "htmlString" to "<span style=\"color:grey\">请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于:为了更好的向你提供服务，我们需要收集你的设备标识等信息用于分析、优化应用性能。你可阅读<br><a href=\"https://app.example:8081/protocol/user\">《用户协议》</a></strong>和<a href=\"https://app.example:8081/protocol/privacy\">《隐私政策》</a></strong>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。</span>");
 	}
 	open var clearStoredOaid = ::gen_clearStoredOaid_fn;
 	open fun gen_clearStoredOaid_fn(){
@@ -187,7 +187,7 @@ open class GenPagesGuidePageGuidePage : Page {
 			this.rejectTxt = "退出应用";
 			this.agreeTxt = "同意并继续";
 			this.dialogTop = "40%";
-			this.htmlString = "<span style=\"color:grey\">进入应用前，你需先同意<br><a href=\"http://app.example:8081/protocol/user\">《用户协议》</a></strong>和<a href=\"http://app.example:8081/protocol/privacy\">《隐私政策》</a></strong>，否则将退出应用</span>";
+			this.htmlString = "<span style=\"color:grey\">进入应用前，你需先同意<br><a href=\"https://app.example:8081/protocol/user\">《用户协议》</a></strong>和<a href=\"https://app.example:8081/protocol/privacy\">《隐私政策》</a></strong>，否则将退出应用</span>";
 		}
 	}
 	open var itemClick = ::gen_itemClick_fn;

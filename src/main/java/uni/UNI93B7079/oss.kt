@@ -13,8 +13,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 
 // Object storage: public base of stored files (keys are relative), the admin/H5 host, and the
 // suffix that turns a video URL into its poster frame.
-val ossUrl: String = "http://app.example:8081/oss/"
-val webAdminUrl: String = "http://app.example:8081"
+val ossUrl: String = "https://app.example:8081/oss/"
+val webAdminUrl: String = "https://app.example:8081"
 val videoHome: String = "?x-oss-process=video/snapshot,t_1000,m_fast"
 
 /** Temporary upload credentials of the object storage. */

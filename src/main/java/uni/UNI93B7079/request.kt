@@ -6,8 +6,8 @@ import io.dcloud.uts.UTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
 // The app's servers. Runs and tests map these host names to this machine (stubs/hosts).
-val baseUrl: String = "http://app.example:8081/app/"
-val apiHost: String = "http://app.example:8081"
+val baseUrl: String = "https://app.example:8081/app/"
+val apiHost: String = "https://app.example:8081"
 
 fun sendRequest(url: String, method: String, data: UTSJSONObject): UTSPromise<Any?> {
     return UTSPromise(fun(resolve, reject) {

@@ -182,7 +182,7 @@ class AccountTest {
         val app = page("pages/login/login").login("13800000001", "123456")
         app.run("wait 400")
         assertTrue(app.log().contains("msgData:{\"type\":0}"))
-        java.net.URL("http://127.0.0.1:8081/app/admin/userState?id=1&status=1&userCheckState=1&matchmakerState=1").readText()
+        java.net.URL("https://127.0.0.1:8081/app/admin/userState?id=1&status=1&userCheckState=1&matchmakerState=1").readText()
         app.run("wait 300")
         assertEquals(1, (user("userState", app) as Number).toInt())
         assertEquals(1, (user("userCheckState", app) as Number).toInt())

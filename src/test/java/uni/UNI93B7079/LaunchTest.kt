@@ -42,7 +42,7 @@ class LaunchTest {
         val app = AppHarness()
         openedSchemas.clear()
         app.tap("《隐私政策》")
-        assertEquals(listOf("http://app.example:8081/UserInfo/privacyProtocol"), openedSchemas)
+        assertEquals(listOf("https://app.example:8081/UserInfo/privacyProtocol"), openedSchemas)
     }
 
     @Test
