@@ -168,7 +168,10 @@ open class GenApp : BaseApp {
     }
     open fun gen_webSocketInit_fn(userid: Number): Boolean {
         if (webSocketIsOpen) {
-            return false
+            if (numberEquals(userid, socketuserId)) {
+                return false
+            }
+            socketTask?.close(CloseSocketOptions())
         } 
         if (userid <= 0) {
             return false
@@ -185,8 +188,11 @@ open class GenApp : BaseApp {
             console.log("收到消息:", res.data)
             val data = res.get("data") as String
             var msg = JSON.parse(data) as UTSJSONObject
-            // Content type 100 updates the stored state of the logged-in user; anything else is a chat message
+            // Content type 100 updates the stored state of the logged-in user (none after a logout); anything else is a chat message
             if (numberEquals(msg.get("messageContentType") as Number, 100)) {
+                if (getStorageSync("loginUser") == "") {
+                    return
+                }
                 when (msg.get("messageContent") as String) {
                     "userinousercheckstate0" -> {
                         val loginUser = JSON.parse(getStorageSync("loginUser") as String) as UTSJSONObject

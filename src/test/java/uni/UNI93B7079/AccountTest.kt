@@ -198,5 +198,16 @@ class AccountTest {
         io.dcloud.uts.UTSRuntime.post { io.dcloud.uniapp.host.UniHost.appIns!!.callHook("appShow", io.dcloud.uniapp.framework.extapi.OnShowOptions(path = "")) }
         app.run("wait 300")
         assertTrue(1L in server.onlineUsers())
+        // after a logout a push for that account is ignored; the next account's login gets its own socket
+        app.tap("profile-navbar-right"); app.run("wait 300"); app.tap("settings-logout-button")
+        java.net.URL("https://127.0.0.1:8081/app/admin/userState?id=1&status=7").readText()
+        app.run("wait 300")
+        assertEquals("", app.stored("loginUser"))
+        assertFalse(app.log().contains("null cannot be cast"))
+        app.tap("profile-guest-card"); app.login("13800000002", "123456")
+        assertEquals(setOf(2L), server.onlineUsers())
+        java.net.URL("https://127.0.0.1:8081/app/admin/userState?id=1&status=0").readText()
+        app.run("wait 300")
+        assertEquals(2, (user("userState", app) as Number).toInt())
     }
 }
