@@ -265,7 +265,7 @@ open class GenApp : BaseApp {
         onSocketClose(fun(res: OnSocketCloseCallbackResult){
             webSocketIsClose = true
             webSocketIsOpen = false
-            clearTimeout(webSocketPingTimer as Number)
+            clearTimeout(webSocketPingTimer)
             console.log("uni.onSocketClose:onClose", JSON.stringify(res))
         }
         )

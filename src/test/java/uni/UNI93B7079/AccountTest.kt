@@ -178,6 +178,10 @@ class AccountTest {
 
     @Test
     fun socketPingsPushesAndReconnectsOnShow() {
+        AppHarness.stopServer() // the chat server unreachable: the refused socket closes before any ping
+        val offline = page("pages/home/home", user = 1, backend = false)
+        offline.run("wait 300")
+        assertFalse(offline.log().contains("null cannot be cast"))
         webSocketPingTime = 200
         val app = page("pages/login/login").login("13800000001", "123456")
         app.run("wait 400")
