@@ -2,8 +2,9 @@
 package backend
 
 /**
- * Starts the stand-in on 127.0.0.1 (HTTP 8081, chat socket 8080; override with -Dbackend.httpPort / -Dbackend.wsPort,
- * seed file with -Dbackend.seed) and keeps running until the process is stopped.
+ * Starts the stand-in on 127.0.0.1 (HTTPS 8081, chat socket over TLS 8080; override with -Dbackend.httpPort /
+ * -Dbackend.wsPort, seed file with -Dbackend.seed; the TLS key with -Djavax.net.ssl.keyStore=stubs/tls/stand-in.p12
+ * -Djavax.net.ssl.keyStorePassword=stand-in) and keeps running until the process is stopped.
  */
 fun main() {
     val server = BackendServer(
