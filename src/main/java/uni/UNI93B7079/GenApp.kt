@@ -171,7 +171,7 @@ open class GenApp : BaseApp {
             if (numberEquals(userid, socketuserId)) {
                 return false
             }
-            socketTask?.close(CloseSocketOptions())
+            webSocketClose()
         } 
         if (userid <= 0) {
             return false
